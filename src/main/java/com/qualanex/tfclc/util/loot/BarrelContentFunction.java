@@ -31,7 +31,7 @@ public class BarrelContentFunction extends LootItemConditionalFunction {
      * The codec reads an optional fluid id, an amount (default 0), and the brined and fluid_only
      * flags (both default false).
      */
-    public static final MapCodec<BarrelContentFunction> CODEC = RecordCodecBuilder.mapCodec(instance ->
+    public static final MapCodec<BarrelContentFunction> CODEC = RecordCodecBuilder.<BarrelContentFunction>mapCodec(instance ->
         commonFields(instance).and(instance.group(
             ResourceLocation.CODEC.optionalFieldOf("fluid").forGetter(value -> Optional.ofNullable(value.fluid)),
             Codec.INT.optionalFieldOf("amount", 0).forGetter(value -> value.amount),

@@ -1,0 +1,18 @@
+package com.qualanex.tfclc;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class Helpers {
+    private Helpers() {}
+
+    /**
+     * An id in the "tfclc" namespace.
+     */
+    public static ResourceLocation id(String path) {
+        return id(TFCLostCities.MOD_ID, path);
+    }
+
+    public static ResourceLocation id(String namespace, String path) {
+        return ResourceLocation.fromNamespaceAndPath(namespace, path);
+    }
+}

@@ -1,0 +1,55 @@
+package com.qualanex.tfclc.mixin.postgen;
+
+import com.qualanex.tfclc.util.loot.IPendingLootVessel;
+import com.qualanex.tfclc.util.loot.LostCitiesLoot;
+
+import net.dries007.tfc.common.blockentities.TFCBlockEntity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * The pending table and seal are kept in the entity's persistent data, so they survive a save
+ * until the entity loads in a ServerLevel.
+ */
+@Mixin(value = TFCBlockEntity.class, remap = false)
+public abstract class TFCBlockEntity_PendingLootMixin implements IPendingLootVessel {
+    private static final String TFCLC$TABLE = "tfclc_pending_loot";
+    private static final String TFCLC$SEAL = "tfclc_pending_loot_seal";
+
+    @Override
+    public void tfclc$setPendingLoot(ResourceLocation table, boolean seal) {
+        TFCBlockEntity self = (TFCBlockEntity) (Object) this;
+        self.getPersistentData().putString(TFCLC$TABLE, table.toString());
+        self.getPersistentData().putBoolean(TFCLC$SEAL, seal);
+        self.setChanged();
+    }
+
+    @Override
+    public void tfclc$tryInitializePendingLoot() {
+        TFCBlockEntity self = (TFCBlockEntity) (Object) this;
+        CompoundTag data = self.getPersistentData();
+        if (!(self.getLevel() instanceof ServerLevel level) || !data.contains(TFCLC$TABLE)) {
+            return;
+        }
+        ResourceLocation table = ResourceLocation.tryParse(data.getString(TFCLC$TABLE));
+        boolean seal = data.getBoolean(TFCLC$SEAL);
+        // Cleared before the roll, so the table runs a single time.
+        data.remove(TFCLC$TABLE);
+        data.remove(TFCLC$SEAL);
+        self.setChanged();
+        if (table != null) {
+            LostCitiesLoot.initialize(level, self, table, seal);
+        }
+    }
+
+    @Inject(method = "onLoad", at = @At("TAIL"))
+    private void tfclc$initializePendingLoot(CallbackInfo ci) {
+        tfclc$tryInitializePendingLoot();
+    }
+}

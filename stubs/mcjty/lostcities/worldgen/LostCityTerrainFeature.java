@@ -1,0 +1,35 @@
+// Stand-in for The Lost Cities' LostCityTerrainFeature: builds a chunk's planned building through the chunk driver, as a city chunk or a normal one.
+package mcjty.lostcities.worldgen;
+import mcjty.lostcities.varia.*;
+import mcjty.lostcities.worldgen.lost.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+public class LostCityTerrainFeature {
+    public final IDimensionInfo provider;
+    private final ThreadLocal<ChunkDriver> driver = ThreadLocal.withInitial(ChunkDriver::new);
+    public LostCityTerrainFeature(IDimensionInfo provider) { this.provider = provider; }
+    public ChunkDriver getDriver() { return driver.get(); }
+    public void generate(WorldGenRegion region, ChunkAccess chunk) {
+        provider.setWorld(region);
+        getDriver().setPrimer(region, chunk);
+        ChunkCoord coord = new ChunkCoord(provider.getType(), chunk.getPos().x(), chunk.getPos().z());
+        BuildingInfo info = BuildingInfo.getBuildingInfo(coord, provider);
+        if (info.isCity) {
+            doCityChunk(info, chunk);
+        } else { doNormalChunk(info); }
+        getDriver().actuallyGenerate(chunk);
+        ChunkFixer.fix(provider, coord);
+    }
+    private void doCityChunk(BuildingInfo info, ChunkAccess chunk) { generateBuilding(info); }
+    private void doNormalChunk(BuildingInfo info) {
+        if (info.cityNearby) { correctTerrainShape(provider.getWorld(), info.coord); }
+        generateBuilding(info);
+    }
+    /** The void world here has no noise terrain, so there is no top layer to move toward the city's height. */
+    private void correctTerrainShape(WorldGenLevel level, ChunkCoord coord) {
+    }
+    private void generateBuilding(BuildingInfo info) {
+        if (info.building != null) { info.building.blocks().forEach((pos, state) -> getDriver().current(pos.getX(), pos.getY(), pos.getZ()).block(state)); }
+    }
+}

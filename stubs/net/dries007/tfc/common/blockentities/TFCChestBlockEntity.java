@@ -1,0 +1,8 @@
+// Stand-in for TFC's TFCChestBlockEntity: a chest that rolls its loot table when opened.
+package net.dries007.tfc.common.blockentities;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public class TFCChestBlockEntity extends RandomizableContainerBlockEntity {
+    public TFCChestBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.CHEST, pos, state); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for TFC's FoodCapability: a food's creation tick and traits, kept on the stack.
+package net.dries007.tfc.common.component.food;
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+public final class FoodCapability {
+    public static final DataComponentType<Long> CREATION_DATE = new DataComponentType<>("tfc:food/created");
+    public static final DataComponentType<List<FoodTrait>> TRAITS = new DataComponentType<>("tfc:food/traits");
+    /** TFC's calendar does not run here: "now" is tick 0. */
+    public static void setCreatedNow(ItemStack stack) { stack.set(CREATION_DATE, 0L); }
+    public static void applyTrait(ItemStack stack, FoodTrait trait) {
+        List<FoodTrait> traits = new ArrayList<>(stack.getOrDefault(TRAITS, List.of()));
+        if (!traits.contains(trait)) traits.add(trait);
+        stack.set(TRAITS, List.copyOf(traits));
+    }
+}

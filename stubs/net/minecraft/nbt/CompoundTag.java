@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's CompoundTag: named values, nested compounds copied deeply.
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag implements Tag {
+    private final TreeMap<String, Object> values = new TreeMap<>();
+    public void put(String key, Tag tag) { values.put(key, tag); }
+    public void putString(String key, String value) { values.put(key, value); }
+    public void putInt(String key, int value) { values.put(key, value); }
+    public void putBoolean(String key, boolean value) { values.put(key, value); }
+    public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
+    public int getInt(String key) { return values.get(key) instanceof Integer i ? i : 0; }
+    public boolean getBoolean(String key) { return values.get(key) instanceof Boolean b && b; }
+    public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+    public boolean contains(String key) { return values.containsKey(key); }
+    public void remove(String key) { values.remove(key); }
+    public boolean isEmpty() { return values.isEmpty(); }
+    public CompoundTag copy() {
+        CompoundTag copy = new CompoundTag();
+        values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.copy() : v));
+        return copy;
+    }
+    public boolean equals(Object o) { return o instanceof CompoundTag c && values.equals(c.values); }
+    public int hashCode() { return values.hashCode(); }
+    public String toString() { return values.toString(); }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and data components.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
+public final class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+    private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
+    public ItemStack(Item item) { this(item, 1); }
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+    public boolean isEmpty() { return item == null || count <= 0; }
+    public Item getItem() { return item; }
+    public int getCount() { return isEmpty() ? 0 : count; }
+    public void setCount(int count) { this.count = count; }
+    public int getMaxStackSize() { return item.maxStackSize; }
+    public boolean is(Item other) { return item == other; }
+    public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.is(tag, item); }
+    @SuppressWarnings("unchecked")
+    public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
+    public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+    public void remove(DataComponentType<?> type) { components.remove(type); }
+    public int getMaxDamage() { return item.maxDamage; }
+    public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
+    public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage()))); }
+    public ItemStack copy() { return copyWithCount(count); }
+    public ItemStack copyWithCount(int count) {
+        if (isEmpty()) return EMPTY;
+        ItemStack copy = new ItemStack(item, count);
+        copy.components.putAll(components);
+        return copy;
+    }
+    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item && Objects.equals(a.components, b.components); }
+    public String toString() { return isEmpty() ? "empty" : count + " " + item + (components.isEmpty() ? "" : " " + components); }
+}

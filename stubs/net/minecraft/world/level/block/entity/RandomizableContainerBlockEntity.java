@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: rolls its loot table when first opened.
+package net.minecraft.world.level.block.entity;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.items.*;
+public class RandomizableContainerBlockEntity extends BlockEntity {
+    private final ItemStackHandler items = new ItemStackHandler(27);
+    private ResourceKey<LootTable> lootTable;
+    private long lootTableSeed;
+    public RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+    public void setLootTable(ResourceKey<LootTable> table, long seed) {
+        lootTable = table;
+        lootTableSeed = seed;
+    }
+    /** Each rolled stack takes the next slot. */
+    public void unpackLootTable(Player player) {
+        if (lootTable == null || !(getLevel() instanceof ServerLevel level)) return;
+        LootParams params = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(getBlockPos())).create(LootContextParamSets.CHEST);
+        List<ItemStack> loot = level.getServer().reloadableRegistries().getLootTable(lootTable).getRandomItems(params, lootTableSeed);
+        lootTable = null;
+        for (int slot = 0; slot < loot.size() && slot < items.getSlots(); slot++) items.setStackInSlot(slot, loot.get(slot));
+    }
+    public String toString() { return super.toString() + (lootTable != null ? " loot " + lootTable.location() : " items " + items); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's block state Property: a name and its possible values, the first being the default.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public class Property<T extends Comparable<T>> {
+    private final String name;
+    private final List<T> values;
+    protected Property(String name, List<T> values) {
+        this.name = name;
+        this.values = values;
+    }
+    public String getName() { return name; }
+    public List<T> getPossibleValues() { return values; }
+    public String getName(T value) { return value.toString().toLowerCase(); }
+    public Optional<T> getValue(String text) { return values.stream().filter(v -> getName(v).equals(text)).findFirst(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's common Tags; TFC binds its ingots.
+package net.neoforged.neoforge.common;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+public final class Tags {
+    public static final class Items {
+        public static final TagKey<Item> INGOTS = TagKey.create(BuiltInRegistries.ITEM.key(), ResourceLocation.parse("c:ingots"));
+    }
+}
