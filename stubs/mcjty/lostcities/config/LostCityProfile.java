@@ -1,5 +1,6 @@
-// Stand-in for The Lost Cities' LostCityProfile: the settings used here.
+// Stand-in for The Lost Cities's LostCityProfile.
 package mcjty.lostcities.config;
+
 public class LostCityProfile {
     public boolean GENERATE_LOOT = true;
     public int GROUNDLEVEL = 64;

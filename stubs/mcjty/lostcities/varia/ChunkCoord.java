@@ -1,4 +1,4 @@
-// Stand-in for The Lost Cities' ChunkCoord.
+// Stand-in for The Lost Cities's ChunkCoord.
 package mcjty.lostcities.varia;
-public record ChunkCoord(String dimension, int chunkX, int chunkZ) {
-}
+
+public record ChunkCoord(String dimension, int chunkX, int chunkZ) {}

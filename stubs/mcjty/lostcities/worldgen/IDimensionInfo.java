@@ -1,11 +1,12 @@
-// Stand-in for The Lost Cities' IDimensionInfo: a dimension's profile, seed and the level being generated.
+// Stand-in for The Lost Cities's IDimensionInfo.
 package mcjty.lostcities.worldgen;
-import mcjty.lostcities.config.*;
-import net.minecraft.world.level.*;
+import mcjty.lostcities.config.LostCityProfile;
+import net.minecraft.world.level.WorldGenLevel;
+
 public interface IDimensionInfo {
     LostCityProfile getProfile();
     WorldGenLevel getWorld();
     void setWorld(WorldGenLevel world);
-    long getSeed();
     String getType();
+    default long getSeed() { return getWorld().getSeed(); }
 }

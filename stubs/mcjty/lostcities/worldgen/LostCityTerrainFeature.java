@@ -1,13 +1,15 @@
-// Stand-in for The Lost Cities' LostCityTerrainFeature: builds a chunk's planned building through the chunk driver, as a city chunk or a normal one.
+// Stand-in for The Lost Cities's LostCityTerrainFeature.
 package mcjty.lostcities.worldgen;
-import mcjty.lostcities.varia.*;
-import mcjty.lostcities.worldgen.lost.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.*;
+import mcjty.lostcities.varia.ChunkCoord;
+import mcjty.lostcities.worldgen.lost.BuildingInfo;
+import net.minecraft.server.level.WorldGenRegion;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkAccess;
+
 public class LostCityTerrainFeature {
     public final IDimensionInfo provider;
     private final ThreadLocal<ChunkDriver> driver = ThreadLocal.withInitial(ChunkDriver::new);
+
     public LostCityTerrainFeature(IDimensionInfo provider) { this.provider = provider; }
     public ChunkDriver getDriver() { return driver.get(); }
     public void generate(WorldGenRegion region, ChunkAccess chunk) {
@@ -17,19 +19,20 @@ public class LostCityTerrainFeature {
         BuildingInfo info = BuildingInfo.getBuildingInfo(coord, provider);
         if (info.isCity) {
             doCityChunk(info, chunk);
-        } else { doNormalChunk(info); }
+        } else {
+            doNormalChunk(info);
+        }
         getDriver().actuallyGenerate(chunk);
         ChunkFixer.fix(provider, coord);
     }
     private void doCityChunk(BuildingInfo info, ChunkAccess chunk) { generateBuilding(info); }
     private void doNormalChunk(BuildingInfo info) {
-        if (info.cityNearby) { correctTerrainShape(provider.getWorld(), info.coord); }
+        if (info.cityNearby) {
+            correctTerrainShape(provider.getWorld(), info.coord);
+        }
         generateBuilding(info);
     }
-    /** The void world here has no noise terrain, so there is no top layer to move toward the city's height. */
-    private void correctTerrainShape(WorldGenLevel level, ChunkCoord coord) {
-    }
-    private void generateBuilding(BuildingInfo info) {
-        if (info.building != null) { info.building.blocks().forEach((pos, state) -> getDriver().current(pos.getX(), pos.getY(), pos.getZ()).block(state)); }
-    }
+    /** A void world has no noise terrain, so there is no top layer to move toward the city's height. */
+    private void correctTerrainShape(WorldGenLevel level, ChunkCoord coord) {}
+    private void generateBuilding(BuildingInfo info) { info.building.blocks().forEach((pos, state) -> getDriver().current(pos.getX(), pos.getY(), pos.getZ()).block(state)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's HolderLookup: the lookups data generation hands on.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
+
 public interface HolderLookup {
-    interface Provider {
-    }
+    interface Provider {}
 }

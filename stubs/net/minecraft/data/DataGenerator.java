@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's DataGenerator: runs the providers that are asked for.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 import java.util.*;
-public class DataGenerator {
-    private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
-    public DataGenerator(PackOutput output) { this.output = output; }
-    public PackOutput getPackOutput() { return output; }
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+import net.minecraft.data.loot.LootTableProvider;
+
+public record DataGenerator(PackOutput getPackOutput, List<LootTableProvider> providers) {
+    public DataGenerator(PackOutput output) { this(output, new ArrayList<>()); }
+    public LootTableProvider addProvider(boolean run, LootTableProvider provider) {
         if (run) providers.add(provider);
         return provider;
     }
-    public void run() { providers.forEach(DataProvider::run); }
+    public void run() { providers.forEach(LootTableProvider::run); }
 }

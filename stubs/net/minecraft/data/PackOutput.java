@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's PackOutput: the generated data pack, kept in memory instead of written as JSON files.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.storage.loot.LootTable;
+
 public record PackOutput(Map<ResourceKey<LootTable>, LootTable> lootTables) {
-    public PackOutput() { this(new TreeMap<>(java.util.Comparator.comparing(key -> key.location().toString()))); }
+    public PackOutput() { this(new TreeMap<>(Comparator.comparing(key -> key.location().toString()))); }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's CompoundTag: named values, nested compounds copied deeply.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-import java.util.*;
-public class CompoundTag implements Tag {
+import java.util.TreeMap;
+
+public class CompoundTag {
     private final TreeMap<String, Object> values = new TreeMap<>();
-    public void put(String key, Tag tag) { values.put(key, tag); }
+
+    public void put(String key, CompoundTag tag) { values.put(key, tag); }
     public void putString(String key, String value) { values.put(key, value); }
     public void putInt(String key, int value) { values.put(key, value); }
     public void putBoolean(String key, boolean value) { values.put(key, value); }

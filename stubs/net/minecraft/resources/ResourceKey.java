@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ResourceKey: an id within a named registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 import net.minecraft.core.*;
+
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location(), location);
-    }
-    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-        return new ResourceKey<>(ResourceLocation.parse("root"), location);
-    }
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return new ResourceKey<>(registry.location(), id); }
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(String name) { return new ResourceKey<>(null, ResourceLocation.parse(name)); }
 }

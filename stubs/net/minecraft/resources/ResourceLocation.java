@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 import com.mojang.serialization.*;
+
 public record ResourceLocation(String getNamespace, String getPath) {
-    public static final Codec<ResourceLocation> CODEC = Codec.STRING.comapFlatMap(
-        text -> { ResourceLocation id = tryParse(text); return id != null ? DataResult.success(id) : DataResult.error(() -> "Not a valid resource location: " + text); },
-        ResourceLocation::toString);
+    public static final Codec<ResourceLocation> CODEC = json -> Codec.STRING.read(json).flatMap(text -> tryParse(text) != null
+        ? DataResult.success(parse(text)) : DataResult.error(() -> "Not a valid resource location: " + text));
+
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
     public static ResourceLocation parse(String text) {
         int colon = text.indexOf(':');

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's BlockTags; Blocks binds them.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
 public final class BlockTags {
-    public static final TagKey<Block> ANVIL = TagKey.create(Registries.BLOCK, ResourceLocation.parse("anvil"));
-    public static final TagKey<Block> FLOWER_POTS = TagKey.create(Registries.BLOCK, ResourceLocation.parse("flower_pots"));
+    public static final TagKey<Block> ANVIL = TagKey.create(BuiltInRegistries.BLOCK.key(), ResourceLocation.parse("anvil"));
+    public static final TagKey<Block> FLOWER_POTS = TagKey.create(BuiltInRegistries.BLOCK.key(), ResourceLocation.parse("flower_pots"));
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Mth: the position seed.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
+
 public final class Mth {
     public static long getSeed(BlockPos pos) { return getSeed(pos.getX(), pos.getY(), pos.getZ()); }
     public static long getSeed(int x, int y, int z) {

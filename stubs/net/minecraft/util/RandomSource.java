@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RandomSource: the same linear congruential generator as the game's legacy random.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-import java.util.*;
-public class RandomSource extends Random {
+
+public class RandomSource extends java.util.Random {
     private RandomSource(long seed) { super(seed); }
     public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for TFC's Metal: the metals with their blocks and items.
+// Stand-in for TFC's Metal.
 package net.dries007.tfc.util;
+
 public enum Metal {
     COPPER, BRONZE, BISMUTH_BRONZE, BLACK_BRONZE, WROUGHT_IRON, BLUE_STEEL, TIN, ZINC, NICKEL, BISMUTH, GOLD, SILVER, UNKNOWN;
+
     public enum BlockType { BLOCK, ANVIL, BARS, CHAIN, LAMP }
-    public enum ItemType {
-        INGOT, PICKAXE, AXE, SHOVEL, HOE, KNIFE, HAMMER, SAW;
-        public boolean isTool() { return this != INGOT; }
-    }
+
+    public enum ItemType { INGOT, PICKAXE, AXE, SHOVEL, HOE, KNIFE, HAMMER, SAW }
 }

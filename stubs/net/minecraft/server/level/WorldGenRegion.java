@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's WorldGenRegion: the chunks around one in generation; an entity block written here leaves a DUMMY entry, as the game does.
+// Stand-in for Minecraft's WorldGenRegion: chunks in generation; an entity block written here leaves a DUMMY entry, as in the game.
 package net.minecraft.server.level;
 import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.*;
-public class WorldGenRegion implements WorldGenLevel {
-    private final ServerLevel level;
-    private final Map<ChunkPos, ProtoChunk> chunks = new ConcurrentHashMap<>();
-    public WorldGenRegion(ServerLevel level) { this.level = level; }
+
+public record WorldGenRegion(ServerLevel level, Map<ChunkPos, ProtoChunk> chunks) implements WorldGenLevel {
+    public WorldGenRegion(ServerLevel level) { this(level, new ConcurrentHashMap<>()); }
     public ProtoChunk getChunk(int chunkX, int chunkZ) { return chunks.computeIfAbsent(new ChunkPos(chunkX, chunkZ), ProtoChunk::new); }
     public long getSeed() { return level.getSeed(); }
     public Holder<Biome> getBiome(BlockPos pos) { return level.getBiome(pos); }

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and data components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.tags.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     private final Item item;
     private int count;
     private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
+
     public ItemStack(Item item) { this(item, 1); }
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public boolean isEmpty() { return item == null || count <= 0; }
-    public Item getItem() { return item; }
     public int getCount() { return isEmpty() ? 0 : count; }
     public void setCount(int count) { this.count = count; }
     public int getMaxStackSize() { return item.maxStackSize; }
@@ -23,10 +21,12 @@ public final class ItemStack {
     public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.is(tag, item); }
     @SuppressWarnings("unchecked")
     public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
-    public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
-    public void remove(DataComponentType<?> type) { components.remove(type); }
+    /** A null value removes the component. */
+    public <T> void set(DataComponentType<T> type, T value) {
+        if (value == null) components.remove(type);
+        else components.put(type, value);
+    }
     public int getMaxDamage() { return item.maxDamage; }
-    public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
     public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage()))); }
     public ItemStack copy() { return copyWithCount(count); }
     public ItemStack copyWithCount(int count) {
@@ -35,6 +35,6 @@ public final class ItemStack {
         copy.components.putAll(components);
         return copy;
     }
-    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item && Objects.equals(a.components, b.components); }
+    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item && a.components.equals(b.components); }
     public String toString() { return isEmpty() ? "empty" : count + " " + item + (components.isEmpty() ? "" : " " + components); }
 }

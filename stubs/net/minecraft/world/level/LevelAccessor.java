@@ -1,16 +1,18 @@
-// Stand-in for Minecraft's LevelAccessor: blocks, block entities and biomes through chunks.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkAccess;
+
 public interface LevelAccessor {
     ChunkAccess getChunk(int chunkX, int chunkZ);
     boolean setBlock(BlockPos pos, BlockState state, int flags);
     RegistryAccess registryAccess();
     Holder<Biome> getBiome(BlockPos pos);
+
     default ChunkAccess getChunk(BlockPos pos) { return getChunk(pos.getX() >> 4, pos.getZ() >> 4); }
     default BlockState getBlockState(BlockPos pos) { return getChunk(pos).getBlockState(pos); }
     default BlockEntity getBlockEntity(BlockPos pos) { return getChunk(pos).getBlockEntity(pos); }

@@ -1,3 +1,6 @@
 // Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
-public interface WorldGenLevel extends LevelAccessor { long getSeed(); }
+
+public interface WorldGenLevel extends LevelAccessor {
+    long getSeed();
+}

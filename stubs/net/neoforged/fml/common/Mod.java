@@ -1,6 +1,8 @@
-// Stand-in for NeoForge's @Mod: marks a mod's main class.
+// Stand-in for NeoForge's Mod.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
+
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Mod { String value(); }
+public @interface Mod {
+    String value();
+}

@@ -1,7 +1,8 @@
-// Stand-in for NeoForge's NeoForgeMod: the milk fluid.
+// Stand-in for NeoForge's NeoForgeMod.
 package net.neoforged.neoforge.common;
-import java.util.function.*;
+import java.util.function.Supplier;
 import net.minecraft.world.level.material.*;
+
 public final class NeoForgeMod {
     private static final Fluid MILK_FLUID = Fluids.register("neoforge:milk");
     public static final Supplier<Fluid> MILK = () -> MILK_FLUID;

@@ -1,17 +1,15 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry read once registration has run.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final ResourceKey<R> key;
-    DeferredHolder(ResourceKey<R> key) { this.key = key; }
+
+public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supplier<T> {
     public ResourceLocation getId() { return key.location(); }
     @SuppressWarnings("unchecked")
     public T get() {
-        Object value = BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().location().equals(key.registry()))
-            .map(r -> ((Registry<Object>) r).get(getId())).findFirst().orElse(null);
+        Object value = BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().location().equals(key.registry())).findFirst().map(r -> ((Registry<Object>) r).get(getId())).orElse(null);
         if (value == null) throw new IllegalStateException("Trying to access unbound value: " + getId());
         return (T) value;
     }

@@ -1,11 +1,13 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
-import net.minecraft.core.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.*;
+import net.neoforged.bus.api.Event;
+
 public class RegisterEvent extends Event {
     private final Registry<?> registry;
+
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
     @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {

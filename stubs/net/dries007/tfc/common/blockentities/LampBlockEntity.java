@@ -1,10 +1,12 @@
-// Stand-in for TFC's LampBlockEntity: a lamp with a fuel tank of 250 mB.
+// Stand-in for TFC's LampBlockEntity.
 package net.dries007.tfc.common.blockentities;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.fluids.capability.templates.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
+
 public class LampBlockEntity extends TFCBlockEntity {
     protected FluidTank tank = new FluidTank(250);
+
     public LampBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.LAMP, pos, state); }
     public String toString() { return super.toString() + " fluid " + tank; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for TFC's PlacedItemBlockEntity: four slots, one item each.
+// Stand-in for TFC's PlacedItemBlockEntity.
 package net.dries007.tfc.common.blockentities;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.items.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
 public class PlacedItemBlockEntity extends InventoryBlockEntity<ItemStackHandler> {
     public PlacedItemBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.PLACED_ITEM, pos, state, new ItemStackHandler(4)); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for TFC's TFCBlockEntity: the base of TFC's block entities, with its own onLoad.
+// Stand-in for TFC's TFCBlockEntity.
 package net.dries007.tfc.common.blockentities;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class TFCBlockEntity extends BlockEntity {
     protected TFCBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
     public void onLoad() { super.onLoad(); }

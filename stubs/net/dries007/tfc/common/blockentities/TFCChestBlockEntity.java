@@ -1,8 +1,9 @@
-// Stand-in for TFC's TFCChestBlockEntity: a chest that rolls its loot table when opened.
+// Stand-in for TFC's TFCChestBlockEntity.
 package net.dries007.tfc.common.blockentities;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class TFCChestBlockEntity extends RandomizableContainerBlockEntity {
     public TFCChestBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.CHEST, pos, state); }
 }

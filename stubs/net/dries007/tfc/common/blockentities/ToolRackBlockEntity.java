@@ -1,8 +1,9 @@
-// Stand-in for TFC's ToolRackBlockEntity: four tool slots.
+// Stand-in for TFC's ToolRackBlockEntity.
 package net.dries007.tfc.common.blockentities;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.items.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
 public class ToolRackBlockEntity extends InventoryBlockEntity<ItemStackHandler> {
     public ToolRackBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.TOOL_RACK, pos, state, new ItemStackHandler(4)); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TFC's FluidHolder: a fluid's source form.
+// Stand-in for TFC's FluidHolder.
 package net.dries007.tfc.common.fluids;
-import net.minecraft.world.level.material.*;
-public record FluidHolder(Fluid getSource) {
-}
+import net.minecraft.world.level.material.Fluid;
+
+public record FluidHolder(Fluid getSource) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: the one who opens a container.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-public class Player {
-}
+
+public class Player {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: only its tags matter here.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
-public class Biome {
-}
+
+public class Biome {}

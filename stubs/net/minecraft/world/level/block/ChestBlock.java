@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ChestBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.*;
-public class ChestBlock extends Block {
-    public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
-    public ChestBlock() { super(FACING); }
+
+public class ChestBlock {
+    public static final Property<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
 }

@@ -1,26 +1,26 @@
-// Stand-in for Minecraft's ChunkAccess: a chunk's blocks, block entities, saved block entity data and heightmaps.
+// Stand-in for Minecraft's ChunkAccess.
 package net.minecraft.world.level.chunk;
 import java.util.*;
-import java.util.concurrent.*;
-import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.levelgen.*;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
 public abstract class ChunkAccess {
-    public static final int MIN_Y = -64;
-    public static final int MAX_Y = 320;
+    public static final int MIN_Y = -64, MAX_Y = 320;
     protected final ChunkPos chunkPos;
     protected final Map<BlockPos, BlockState> blocks = new ConcurrentHashMap<>();
     protected final Map<Heightmap.Types, Heightmap> heightmaps = new EnumMap<>(Heightmap.Types.class);
     protected final Map<BlockPos, BlockEntity> blockEntities = new ConcurrentHashMap<>();
     protected final Map<BlockPos, CompoundTag> pendingBlockEntities = new ConcurrentHashMap<>();
-    private volatile boolean unsaved;
+
     protected ChunkAccess(ChunkPos chunkPos) { this.chunkPos = chunkPos; }
-    public ChunkPos getPos() { return chunkPos; }
     public abstract BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving);
+    public ChunkPos getPos() { return chunkPos; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public Map<BlockPos, BlockState> getBlocks() { return blocks; }
     public boolean isOutsideBuildHeight(BlockPos pos) { return pos.getY() < MIN_Y || pos.getY() >= MAX_Y; }
@@ -28,13 +28,11 @@ public abstract class ChunkAccess {
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public Map<BlockPos, BlockEntity> getBlockEntities() { return blockEntities; }
     public void setBlockEntity(BlockEntity entity) { blockEntities.put(entity.getBlockPos(), entity); }
-    public void removeBlockEntity(BlockPos pos) {
-        BlockEntity removed = blockEntities.remove(pos);
-        if (removed != null) removed.setRemoved();
-    }
+    public void removeBlockEntity(BlockPos pos) { Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::setRemoved); }
     public CompoundTag getBlockEntityNbt(BlockPos pos) { return pendingBlockEntities.get(pos); }
     public void setBlockEntityNbt(CompoundTag tag) { pendingBlockEntities.put(new BlockPos(tag.getInt("x"), tag.getInt("y"), tag.getInt("z")), tag); }
-    public void setUnsaved(boolean unsaved) { this.unsaved = unsaved; }
+    /** Nothing is saved to disk here. */
+    public void setUnsaved(boolean unsaved) {}
     protected BlockState putBlock(BlockPos pos, BlockState state) {
         BlockState previous = getBlockState(pos);
         if (state.isAir()) blocks.remove(pos);

@@ -1,34 +1,25 @@
-// Stand-in for Minecraft's LevelChunk: a loaded chunk whose block entities have a level and are told when they load.
+// Stand-in for Minecraft's LevelChunk: its block entities have the level and are told when they load.
 package net.minecraft.world.level.chunk;
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class LevelChunk extends ChunkAccess {
     private final ServerLevel level;
-    public LevelChunk(ServerLevel level, ChunkPos pos) {
-        super(pos);
-        this.level = level;
-    }
-    /** Takes over a generated chunk; its saved entries and entity blocks without an entity get fresh entities. */
+
+    public LevelChunk(ServerLevel level, ChunkPos pos) { super(pos); this.level = level; }
+    /** Takes over a generated chunk; an entity block without an entity (a DUMMY entry or none) gets a fresh one. */
     public LevelChunk(ServerLevel level, ProtoChunk proto) {
         this(level, proto.getPos());
         blocks.putAll(proto.blocks);
         blockEntities.putAll(proto.blockEntities);
-        proto.pendingBlockEntities.forEach((pos, tag) -> blockEntities.computeIfAbsent(pos, p -> promote(p, tag)));
         blocks.forEach((pos, state) -> {
-            if (state.hasBlockEntity()) blockEntities.computeIfAbsent(pos, p -> promote(p, null));
+            if (state.getBlock() instanceof EntityBlock block) blockEntities.computeIfAbsent(pos, p -> block.newBlockEntity(p, state));
         });
-        blockEntities.values().removeIf(entity -> entity == null || !entity.getType().isValid(getBlockState(entity.getBlockPos())));
-    }
-    private BlockEntity promote(BlockPos pos, CompoundTag tag) {
-        BlockState state = getBlockState(pos);
-        if (tag != null && !"DUMMY".equals(tag.getString("id"))) return BlockEntity.loadStatic(pos, state, tag, level.registryAccess());
-        return state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
     }
     /** Once the chunk is in the level: every entity gets the level, then each is told it loaded. */
     public void registerAllBlockEntitiesAfterLevelLoad() {
@@ -36,22 +27,21 @@ public class LevelChunk extends ChunkAccess {
         entities.forEach(entity -> entity.setLevel(level));
         entities.forEach(BlockEntity::onLoad);
     }
+    /** The previous state, or null when nothing changed; a changed block loses its entity, a new entity block gets one. */
     public BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving) {
-        BlockState previous = getBlockState(pos);
+        BlockState previous = putBlock(pos, state);
         if (previous == state) return null;
-        putBlock(pos, state);
         BlockEntity entity = blockEntities.get(pos);
-        if (entity != null && previous.getBlock() != state.getBlock()) {
-            removeBlockEntity(pos);
-            entity = null;
-        }
-        if (entity != null) {
+        if (entity != null && previous.getBlock() == state.getBlock()) {
             entity.setBlockState(state);
-        } else if (state.getBlock() instanceof EntityBlock block) {
-            BlockEntity created = block.newBlockEntity(pos, state);
-            setBlockEntity(created);
-            created.setLevel(level);
-            created.onLoad();
+        } else {
+            removeBlockEntity(pos);
+            if (state.getBlock() instanceof EntityBlock block) {
+                entity = block.newBlockEntity(pos, state);
+                setBlockEntity(entity);
+                entity.setLevel(level);
+                entity.onLoad();
+            }
         }
         return previous;
     }

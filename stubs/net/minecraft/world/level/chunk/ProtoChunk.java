@@ -1,17 +1,22 @@
-// Stand-in for Minecraft's ProtoChunk: a chunk in generation, past the noise step, so writes leave the world-gen heightmaps alone.
+// Stand-in for Minecraft's ProtoChunk: past the noise step, so its writes leave the world-gen heightmaps alone.
 package net.minecraft.world.level.chunk;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.levelgen.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
 public class ProtoChunk extends ChunkAccess {
     public ProtoChunk(ChunkPos pos) {
         super(pos);
         getOrCreateHeightmapUnprimed(Heightmap.Types.WORLD_SURFACE_WG);
         getOrCreateHeightmapUnprimed(Heightmap.Types.OCEAN_FLOOR_WG);
     }
+
+    /** The previous state, or null outside the build height. */
     public BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving) {
-        if (isOutsideBuildHeight(pos)) { return null; }
+        if (isOutsideBuildHeight(pos)) {
+            return null;
+        }
         return putBlock(pos, state);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for NeoForge's IFluidHandler.
 package net.neoforged.neoforge.fluids.capability;
-import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.FluidStack;
+
 public interface IFluidHandler {
     int fill(FluidStack resource, FluidAction action);
+
     enum FluidAction { EXECUTE, SIMULATE }
 }

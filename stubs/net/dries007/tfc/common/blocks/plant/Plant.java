@@ -1,5 +1,6 @@
-// Stand-in for TFC's Plant: the plants that vanilla ones become.
+// Stand-in for TFC's Plant.
 package net.dries007.tfc.common.blocks.plant;
+
 public enum Plant {
     DANDELION, POPPY, BLUE_ORCHID, ALLIUM, HOUSTONIA, NASTURTIUM, OXEYE_DAISY, MAIDEN_PINK, BLUE_GINGER, LILY_OF_THE_VALLEY,
     DESERT_FLAME, LILAC, HIBISCUS, HEATHER, GOLDENROD, BLUEGRASS, ATHYRIUM_FERN, DEAD_BUSH, BARREL_CACTUS

@@ -1,7 +1,8 @@
-// Stand-in for TFC's BookshelfBlock: a chiseled bookshelf of TFC wood.
+// Stand-in for TFC's BookshelfBlock.
 package net.dries007.tfc.common.blocks.wood;
-import net.dries007.tfc.common.blockentities.*;
-import net.minecraft.world.level.block.*;
+import net.dries007.tfc.common.blockentities.TFCBlockEntities;
+import net.minecraft.world.level.block.ChiseledBookShelfBlock;
+
 public class BookshelfBlock extends ChiseledBookShelfBlock {
     public BookshelfBlock() { super(TFCBlockEntities.BOOKSHELF); }
 }

@@ -1,15 +1,17 @@
-// Stand-in for TFC's FoodCapability: a food's creation tick and traits, kept on the stack.
+// Stand-in for TFC's FoodCapability.
 package net.dries007.tfc.common.component.food;
 import java.util.*;
-import net.minecraft.core.component.*;
-import net.minecraft.world.item.*;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+
 public final class FoodCapability {
     public static final DataComponentType<Long> CREATION_DATE = new DataComponentType<>("tfc:food/created");
-    public static final DataComponentType<List<FoodTrait>> TRAITS = new DataComponentType<>("tfc:food/traits");
+    public static final DataComponentType<List<String>> TRAITS = new DataComponentType<>("tfc:food/traits");
+
     /** TFC's calendar does not run here: "now" is tick 0. */
     public static void setCreatedNow(ItemStack stack) { stack.set(CREATION_DATE, 0L); }
-    public static void applyTrait(ItemStack stack, FoodTrait trait) {
-        List<FoodTrait> traits = new ArrayList<>(stack.getOrDefault(TRAITS, List.of()));
+    public static void applyTrait(ItemStack stack, String trait) {
+        List<String> traits = new ArrayList<>(stack.getOrDefault(TRAITS, List.of()));
         if (!traits.contains(trait)) traits.add(trait);
         stack.set(TRAITS, List.copyOf(traits));
     }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's BlockEntity, with NeoForge's onLoad and persistent data.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class BlockEntity {
     private final BlockEntityType<?> type;
     private final BlockPos worldPosition;
@@ -13,11 +13,8 @@ public class BlockEntity {
     private LevelAccessor level;
     private boolean remove;
     private CompoundTag persistentData = new CompoundTag();
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
-        this.worldPosition = pos;
-        this.blockState = state;
-    }
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
     public BlockEntityType<?> getType() { return type; }
     public BlockPos getBlockPos() { return worldPosition; }
     public BlockState getBlockState() { return blockState; }
@@ -26,29 +23,17 @@ public class BlockEntity {
     public void setLevel(LevelAccessor level) { this.level = level; }
     public boolean isRemoved() { return remove; }
     public void setRemoved() { remove = true; }
-    /** Nothing is written to disk here, so there is nothing to mark. */
-    public void setChanged() {
-    }
+    /** Nothing is saved to disk here. */
+    public void setChanged() {}
     /** NeoForge: called once the entity is in a loaded chunk of a level. */
-    public void onLoad() {
-    }
+    public void onLoad() {}
     public CompoundTag getPersistentData() { return persistentData; }
-    public CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
-        CompoundTag tag = new CompoundTag();
-        tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
-        tag.putInt("x", worldPosition.getX());
-        tag.putInt("y", worldPosition.getY());
-        tag.putInt("z", worldPosition.getZ());
-        tag.put("NeoForgeData", persistentData.copy());
-        return tag;
-    }
+    /** The block makes the entity; NeoForge's persistent data comes back with it. */
     public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag, HolderLookup.Provider registries) {
-        ResourceLocation id = ResourceLocation.tryParse(tag.getString("id"));
-        BlockEntityType<?> type = id == null ? null : BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id);
-        if (type == null) return null;
-        BlockEntity entity = type.create(pos, state);
+        if (!(state.getBlock() instanceof EntityBlock block)) return null;
+        BlockEntity entity = block.newBlockEntity(pos, state);
         entity.persistentData = tag.getCompound("NeoForgeData").copy();
         return entity;
     }
-    public String toString() { return BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + (persistentData.isEmpty() ? "" : " data " + persistentData); }
+    public String toString() { return blockState.getBlock() + (persistentData.isEmpty() ? "" : " data " + persistentData); }
 }

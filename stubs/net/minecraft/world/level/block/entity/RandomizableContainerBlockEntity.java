@@ -1,32 +1,30 @@
 // Stand-in for Minecraft's RandomizableContainerBlockEntity: rolls its loot table when first opened.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.parameters.*;
-import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.items.*;
+import net.minecraft.world.phys.Vec3;
+
 public class RandomizableContainerBlockEntity extends BlockEntity {
-    private final ItemStackHandler items = new ItemStackHandler(27);
+    private final List<ItemStack> items = new ArrayList<>();
     private ResourceKey<LootTable> lootTable;
     private long lootTableSeed;
+
     public RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-    public void setLootTable(ResourceKey<LootTable> table, long seed) {
-        lootTable = table;
-        lootTableSeed = seed;
-    }
-    /** Each rolled stack takes the next slot. */
+    public void setLootTable(ResourceKey<LootTable> table, long seed) { lootTable = table; lootTableSeed = seed; }
+    /** Each rolled stack takes a slot of its own. */
     public void unpackLootTable(Player player) {
         if (lootTable == null || !(getLevel() instanceof ServerLevel level)) return;
         LootParams params = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(getBlockPos())).create(LootContextParamSets.CHEST);
-        List<ItemStack> loot = level.getServer().reloadableRegistries().getLootTable(lootTable).getRandomItems(params, lootTableSeed);
+        items.addAll(level.getServer().reloadableRegistries().getLootTable(lootTable).getRandomItems(params, lootTableSeed));
         lootTable = null;
-        for (int slot = 0; slot < loot.size() && slot < items.getSlots(); slot++) items.setStackInSlot(slot, loot.get(slot));
     }
+    public List<ItemStack> getItems() { return items; }
     public String toString() { return super.toString() + (lootTable != null ? " loot " + lootTable.location() : " items " + items); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LootContext: the parameters and the random of one roll.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.level.storage.loot;
-import net.minecraft.util.*;
-public record LootContext(LootParams params, RandomSource getRandom) {
-}
+import net.minecraft.util.RandomSource;
+
+public record LootContext(LootParams params, RandomSource getRandom) {}

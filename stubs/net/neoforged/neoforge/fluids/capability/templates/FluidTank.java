@@ -1,10 +1,12 @@
-// Stand-in for NeoForge's FluidTank: one fluid up to a capacity.
+// Stand-in for NeoForge's FluidTank.
 package net.neoforged.neoforge.fluids.capability.templates;
-import net.neoforged.neoforge.fluids.*;
-import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+
 public class FluidTank implements IFluidHandler {
     private final int capacity;
     private FluidStack fluid = FluidStack.EMPTY;
+
     public FluidTank(int capacity) { this.capacity = capacity; }
     public FluidStack getFluid() { return fluid; }
     public int fill(FluidStack resource, FluidAction action) {

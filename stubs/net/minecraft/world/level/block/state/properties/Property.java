@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's block state Property: a name and its possible values, the first being the default.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-public class Property<T extends Comparable<T>> {
-    private final String name;
-    private final List<T> values;
-    protected Property(String name, List<T> values) {
-        this.name = name;
-        this.values = values;
-    }
-    public String getName() { return name; }
-    public List<T> getPossibleValues() { return values; }
+import java.util.stream.IntStream;
+
+public record Property<T extends Comparable<T>>(String getName, List<T> getPossibleValues) {
+    public static Property<Boolean> bool(String name) { return new Property<>(name, List.of(false, true)); }
+    public static Property<Integer> integer(String name, int min, int max) { return new Property<>(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+    @SafeVarargs public static <E extends Enum<E>> Property<E> enumeration(String name, E... values) { return new Property<>(name, List.of(values)); }
     public String getName(T value) { return value.toString().toLowerCase(); }
-    public Optional<T> getValue(String text) { return values.stream().filter(v -> getName(v).equals(text)).findFirst(); }
+    public Optional<T> getValue(String text) { return getPossibleValues.stream().filter(v -> getName(v).equals(text)).findFirst(); }
+    // Two properties of the same name (the vanilla and TFC facings) stay distinct.
+    public boolean equals(Object o) { return this == o; }
+    public int hashCode() { return System.identityHashCode(this); }
 }

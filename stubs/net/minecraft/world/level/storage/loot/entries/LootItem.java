@@ -1,14 +1,15 @@
-// Stand-in for Minecraft's LootItem: one item, run through the entry's functions.
+// Stand-in for Minecraft's LootItem.
 package net.minecraft.world.level.storage.loot.entries;
-import java.util.*;
+import java.util.List;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.level.storage.loot.functions.*;
-public record LootItem(Item item, int weight, List<LootItemFunction> functions) {
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.functions.LootItemConditionalFunction;
+
+public record LootItem(Item item, int weight, List<LootItemConditionalFunction> functions) {
     public static LootPoolSingletonContainer.Builder<?> lootTableItem(Item item) { return new LootPoolSingletonContainer.Builder<>(item); }
     public ItemStack createItemStack(LootContext context) {
         ItemStack stack = new ItemStack(item);
-        for (LootItemFunction function : functions) stack = function.apply(stack, context);
+        for (LootItemConditionalFunction function : functions) stack = function.apply(stack, context);
         return stack;
     }
 }

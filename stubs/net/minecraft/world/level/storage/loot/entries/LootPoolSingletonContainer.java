@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's LootPoolSingletonContainer: an entry's weight and item functions.
+// Stand-in for Minecraft's LootPoolSingletonContainer.
 package net.minecraft.world.level.storage.loot.entries;
 import java.util.*;
-import net.minecraft.world.level.storage.loot.functions.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.storage.loot.functions.LootItemConditionalFunction;
+
 public abstract class LootPoolSingletonContainer {
     public static class Builder<T> {
-        private final net.minecraft.world.item.Item item;
-        private final List<LootItemFunction> functions = new ArrayList<>();
+        private final Item item;
+        private final List<LootItemConditionalFunction> functions = new ArrayList<>();
         private int weight = 1;
-        Builder(net.minecraft.world.item.Item item) { this.item = item; }
-        public Builder<T> setWeight(int weight) {
-            this.weight = weight;
-            return this;
-        }
-        public Builder<T> apply(LootItemFunction.Builder function) {
-            functions.add(function.build());
-            return this;
-        }
+
+        Builder(Item item) { this.item = item; }
+        public Builder<T> setWeight(int weight) { this.weight = weight; return this; }
+        public Builder<T> apply(LootItemConditionalFunction.Builder<?> function) { functions.add(function.build()); return this; }
         public LootItem build() { return new LootItem(item, weight, List.copyOf(functions)); }
     }
 }

@@ -1,26 +1,28 @@
 // Stand-in for Minecraft's LootItemConditionalFunction: runs when all its conditions pass.
 package net.minecraft.world.level.storage.loot.functions;
-import com.mojang.datafixers.*;
-import com.mojang.serialization.codecs.*;
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.level.storage.loot.predicates.*;
-public abstract class LootItemConditionalFunction implements LootItemFunction {
+import com.mojang.datafixers.Products;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.List;
+import java.util.function.Function;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+
+public abstract class LootItemConditionalFunction {
     protected final List<LootItemCondition> predicates;
+
     protected LootItemConditionalFunction(List<LootItemCondition> predicates) { this.predicates = predicates; }
+    /** No condition type is registered here, so a function that lists conditions is refused. */
     protected static <T extends LootItemConditionalFunction> Products.P1<T, List<LootItemCondition>> commonFields(RecordCodecBuilder.Instance<T> instance) {
-        return instance.group(LootItemCondition.DIRECT_CODEC.listOf().optionalFieldOf("conditions", List.of()).forGetter(function -> function.predicates));
+        MapCodec<List<LootItemCondition>> conditions = o -> o.has("conditions") ? DataResult.error(() -> "Unknown loot conditions " + o) : DataResult.success(List.of());
+        return instance.group(conditions.forGetter(function -> function.predicates));
     }
-    protected static Builder<?> simpleBuilder(Function<List<LootItemCondition>, LootItemFunction> constructor) { return new Builder<>(constructor); }
-    public final ItemStack apply(ItemStack stack, LootContext context) {
-        return predicates.stream().allMatch(p -> p.test(context)) ? run(stack, context) : stack;
-    }
+    protected static Builder<?> simpleBuilder(Function<List<LootItemCondition>, LootItemConditionalFunction> constructor) { return new Builder<>(constructor); }
+    public final ItemStack apply(ItemStack stack, LootContext context) { return predicates.stream().allMatch(p -> p.test(context)) ? run(stack, context) : stack; }
     protected abstract ItemStack run(ItemStack stack, LootContext context);
-    public static class Builder<T> implements LootItemFunction.Builder {
-        private final Function<List<LootItemCondition>, LootItemFunction> constructor;
-        Builder(Function<List<LootItemCondition>, LootItemFunction> constructor) { this.constructor = constructor; }
-        public LootItemFunction build() { return constructor.apply(List.of()); }
+
+    public record Builder<T>(Function<List<LootItemCondition>, LootItemConditionalFunction> constructor) {
+        public LootItemConditionalFunction build() { return constructor.apply(List.of()); }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LootItemFunctionType: the codec that reads a function from loot table JSON.
+// Stand-in for Minecraft's LootItemFunctionType.
 package net.minecraft.world.level.storage.loot.functions;
-import com.mojang.serialization.*;
-public record LootItemFunctionType<T extends LootItemFunction>(MapCodec<T> codec) {
-}
+import com.mojang.serialization.MapCodec;
+
+public record LootItemFunctionType<T extends LootItemConditionalFunction>(MapCodec<T> codec) {}

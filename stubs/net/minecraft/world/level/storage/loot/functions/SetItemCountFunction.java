@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's SetItemCountFunction.
 package net.minecraft.world.level.storage.loot.functions;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.level.storage.loot.providers.number.*;
-public class SetItemCountFunction extends LootItemConditionalFunction {
-    private final NumberProvider value;
-    private SetItemCountFunction(NumberProvider value) {
-        super(java.util.List.of());
-        this.value = value;
-    }
-    public static LootItemConditionalFunction.Builder<?> setCount(NumberProvider value) { return simpleBuilder(conditions -> new SetItemCountFunction(value)); }
-    protected ItemStack run(ItemStack stack, LootContext context) {
-        stack.setCount(value.getInt(context));
-        return stack;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
+
+public final class SetItemCountFunction {
+    public static LootItemConditionalFunction.Builder<?> setCount(UniformGenerator value) {
+        return LootItemConditionalFunction.simpleBuilder(conditions -> new LootItemConditionalFunction(conditions) {
+            protected ItemStack run(ItemStack stack, LootContext context) { stack.setCount(value.getInt(context)); return stack; }
+        });
     }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's SetItemDamageFunction: the value is the share of durability left.
+// Stand-in for Minecraft's SetItemDamageFunction.
 package net.minecraft.world.level.storage.loot.functions;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.level.storage.loot.providers.number.*;
-public class SetItemDamageFunction extends LootItemConditionalFunction {
-    private final NumberProvider damage;
-    private SetItemDamageFunction(NumberProvider damage) {
-        super(java.util.List.of());
-        this.damage = damage;
-    }
-    public static LootItemConditionalFunction.Builder<?> setDamage(NumberProvider damage) {
-        return simpleBuilder(conditions -> new SetItemDamageFunction(damage));
-    }
-    protected ItemStack run(ItemStack stack, LootContext context) {
-        if (stack.getMaxDamage() > 0) stack.setDamageValue((int) Math.floor((1.0F - damage.getFloat(context)) * stack.getMaxDamage()));
-        return stack;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
+
+public final class SetItemDamageFunction {
+    public static LootItemConditionalFunction.Builder<?> setDamage(UniformGenerator damage) {
+        return LootItemConditionalFunction.simpleBuilder(conditions -> new LootItemConditionalFunction(conditions) {
+            protected ItemStack run(ItemStack stack, LootContext context) {
+                stack.setDamageValue((int) Math.floor((1.0F - damage.getFloat(context)) * stack.getMaxDamage()));
+                return stack;
+            }
+        });
     }
 }
