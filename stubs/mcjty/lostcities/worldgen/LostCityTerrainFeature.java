@@ -32,7 +32,6 @@ public class LostCityTerrainFeature {
         }
         generateBuilding(info);
     }
-    /** A void world has no noise terrain, so there is no top layer to move toward the city's height. */
     private void correctTerrainShape(WorldGenLevel level, ChunkCoord coord) {}
     private void generateBuilding(BuildingInfo info) { info.building.blocks().forEach((pos, state) -> getDriver().current(pos.getX(), pos.getY(), pos.getZ()).block(state)); }
 }

@@ -6,6 +6,6 @@ public record BlockPos(int getX, int getY, int getZ) {
     public BlockPos below() { return relative(Direction.DOWN); }
     public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY + d.y, getZ + d.z); }
     public BlockPos immutable() { return this; }
-    /** x and z in 26 bits each, y in 12, as the game packs them. */
+    public String toString() { return getX + " " + getY + " " + getZ; }
     public long asLong() { return ((long) getX & 0x3FFFFFFL) << 38 | ((long) getZ & 0x3FFFFFFL) << 12 | (getY & 0xFFFL); }
 }

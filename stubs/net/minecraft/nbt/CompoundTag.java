@@ -18,10 +18,8 @@ public class CompoundTag {
     public boolean isEmpty() { return values.isEmpty(); }
     public CompoundTag copy() {
         CompoundTag copy = new CompoundTag();
-        values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.copy() : v));
+        copy.values.putAll(values);
         return copy;
     }
-    public boolean equals(Object o) { return o instanceof CompoundTag c && values.equals(c.values); }
-    public int hashCode() { return values.hashCode(); }
     public String toString() { return values.toString(); }
 }

@@ -9,8 +9,7 @@ import mcjty.lostcities.worldgen.lost.BuildingInfo;
 import mcjty.lostcities.worldgen.lost.cityassets.BuildingPart;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +17,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.fml.ModLoader;
 
 public final class Main {
@@ -25,15 +25,14 @@ public final class Main {
         List<String> options = List.of(args);
         int chunk = options.indexOf("--chunk"), chunkX = chunk < 0 ? 0 : Integer.parseInt(args[chunk + 1]), chunkZ = chunk < 0 ? 0 : Integer.parseInt(args[chunk + 2]);
         long seed = options.contains("--seed") ? Long.parseLong(args[options.indexOf("--seed") + 1]) : 0;
-        PackOutput dataPack = ModLoader.runDataGeneration();
+        Map<ResourceKey<LootTable>, LootTable> dataPack = ModLoader.runDataGeneration();
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             registry.keySet().stream().filter(id -> id.getNamespace().equals("tfclc")).forEach(id -> System.out.println("registered " + registry.key().location() + " " + id));
         }
-        dataPack.lootTables().forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table.pools()));
+        dataPack.forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table.pools().stream().map(pool -> pool.entries().stream().map(e -> e.item() + " x" + e.weight()).toList()).toList()));
         ServerLevel level = createLevel(dataPack, seed, options.contains("--ocean"));
-        ProtoChunk generated = buildChunk(level, BuildingPart.parse(Files.readAllLines(Path.of(args[0]))), chunkX, chunkZ,
+        ProtoChunk loaded = buildChunk(level, BuildingPart.parse(Files.readAllLines(Path.of(args[0]))), chunkX, chunkZ,
             !options.contains("--no-city"), !options.contains("--no-loot"), options.contains("--smooth"));
-        LevelChunk loaded = level.getChunk(chunkX, chunkZ);
         Comparator<BlockPos> order = Comparator.comparingInt(BlockPos::getY).thenComparingInt(BlockPos::getX).thenComparingInt(BlockPos::getZ);
         loaded.getBlocks().keySet().stream().sorted(order).forEach(pos -> System.out.println("block " + pos + " " + loaded.getBlockState(pos)));
         loaded.getBlockEntities().values().stream().sorted(Comparator.comparing(BlockEntity::getBlockPos, order)).forEach(entity -> {
@@ -43,19 +42,18 @@ public final class Main {
         for (Heightmap.Types type : Heightmap.Types.values()) {
             StringBuilder line = new StringBuilder("heightmap " + type);
             for (int i = 0; i < 256; i++) {
-                int height = generated.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
+                int height = loaded.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
                 if (height != ChunkAccess.MIN_Y) line.append(" ").append(i % 16).append(",").append(i / 16).append("=").append(height);
             }
             System.out.println(line);
         }
     }
 
-    public static ServerLevel createLevel(PackOutput dataPack, long seed, boolean ocean) {
+    public static ServerLevel createLevel(Map<ResourceKey<LootTable>, LootTable> dataPack, long seed, boolean ocean) {
         TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"));
         return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()));
     }
 
-    /** Lost Cities builds the chunk in a world-gen region; the chunk then loads into the level and the server runs its queued tasks. */
     public static ProtoChunk buildChunk(ServerLevel level, BuildingPart building, int chunkX, int chunkZ, boolean city, boolean loot, boolean smooth) {
         LostCityProfile profile = new LostCityProfile();
         profile.GENERATE_LOOT = loot;
@@ -66,9 +64,8 @@ public final class Main {
         info.noLoot = !loot;
         info.cityNearby = smooth;
         info.building = building;
-        WorldGenRegion region = new WorldGenRegion(level);
-        ProtoChunk chunk = region.getChunk(chunkX, chunkZ);
-        new LostCityTerrainFeature(dimension).generate(region, chunk);
+        ProtoChunk chunk = level.getChunk(chunkX, chunkZ);
+        new LostCityTerrainFeature(dimension).generate(new WorldGenRegion(level), chunk);
         level.loadChunk(chunk);
         level.getServer().runAllTasks();
         return chunk;

@@ -1,15 +1,20 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft's MinecraftServer: queued tasks and the loot tables of its data pack.
 package net.minecraft.server;
-import java.util.Queue;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.storage.loot.LootTable;
 
 public class MinecraftServer {
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    private final ReloadableServerRegistries.Holder registries;
+    private final Registries registries;
 
-    public MinecraftServer(PackOutput dataPack) { registries = new ReloadableServerRegistries.Holder(dataPack.lootTables()); }
+    public MinecraftServer(Map<ResourceKey<LootTable>, LootTable> dataPack) { registries = new Registries(dataPack); }
     public void execute(Runnable task) { tasks.add(task); }
     public void runAllTasks() { for (Runnable task; (task = tasks.poll()) != null; ) task.run(); }
-    public ReloadableServerRegistries.Holder reloadableRegistries() { return registries; }
+    public Registries reloadableRegistries() { return registries; }
+
+    public record Registries(Map<ResourceKey<LootTable>, LootTable> lootTables) {
+        public LootTable getLootTable(ResourceKey<LootTable> key) { return lootTables.getOrDefault(key, LootTable.EMPTY); }
+    }
 }

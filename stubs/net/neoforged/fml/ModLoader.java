@@ -6,7 +6,9 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.*;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -23,7 +25,6 @@ public final class ModLoader {
         for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
             Path root = Path.of(toml.toURI()).getParent().getParent();
             for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-                // Read, not loaded: a mixin class must never load as a class.
                 boolean[] mod = {false};
                 new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
                     public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
@@ -38,8 +39,8 @@ public final class ModLoader {
         return modBus;
     }
 
-    public static PackOutput runDataGeneration() throws Exception {
-        DataGenerator generator = new DataGenerator(new PackOutput());
+    public static Map<ResourceKey<LootTable>, LootTable> runDataGeneration() throws Exception {
+        DataGenerator generator = new DataGenerator();
         loadMods().post(new GatherDataEvent(generator, CompletableFuture.completedFuture(RegistryAccess.EMPTY)));
         generator.run();
         return generator.getPackOutput();

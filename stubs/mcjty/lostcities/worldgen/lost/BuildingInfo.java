@@ -12,7 +12,6 @@ public class BuildingInfo {
     public final ChunkCoord coord;
     public IDimensionInfo provider;
     public boolean isCity, noLoot;
-    /** A neighbouring chunk is a city, so a normal chunk's terrain is smoothed toward it. */
     public boolean cityNearby;
     public BuildingPart building;
 

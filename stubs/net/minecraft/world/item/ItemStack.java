@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack: an item, a count and data components.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -21,16 +21,13 @@ public final class ItemStack {
     public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.is(tag, item); }
     @SuppressWarnings("unchecked")
     public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
-    /** A null value removes the component. */
     public <T> void set(DataComponentType<T> type, T value) {
-        if (value == null) components.remove(type);
-        else components.put(type, value);
+        components.put(type, value);
+        components.values().remove(null);
     }
     public int getMaxDamage() { return item.maxDamage; }
-    public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage()))); }
     public ItemStack copy() { return copyWithCount(count); }
     public ItemStack copyWithCount(int count) {
-        if (isEmpty()) return EMPTY;
         ItemStack copy = new ItemStack(item, count);
         copy.components.putAll(components);
         return copy;

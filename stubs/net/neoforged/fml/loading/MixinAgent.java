@@ -1,21 +1,28 @@
-// Stand-in for NeoForge's mod loading: a Java agent that applies the Mixin configs named in each neoforge.mods.toml as classes load.
+// Stand-in for NeoForge's mod loading: a Java agent and Mixin service that apply the Mixin configs named in each neoforge.mods.toml as classes load.
 package net.neoforged.fml.loading;
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.security.ProtectionDomain;
-import java.util.Collections;
+import java.util.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
-public final class MixinAgent {
-    static IMixinTransformerFactory factory;
+public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
+    private static IMixinTransformerFactory factory;
+    private final Map<String, Object> properties = new HashMap<>();
 
     public static void premain(String args, Instrumentation inst) throws Exception {
         MixinBootstrap.init();
-        for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
+        for (URL url : Collections.list(LOADER.getResources("META-INF/neoforge.mods.toml"))) {
             boolean mixins = false;
             for (String line : new String(url.openStream().readAllBytes()).split("\n")) {
                 line = line.trim();
@@ -23,11 +30,11 @@ public final class MixinAgent {
                 else if (mixins && line.startsWith("config")) Mixins.addConfiguration(line.split("\"")[1]);
             }
         }
-        // As launchers do: the DEFAULT phase before any target loads (gotoPhase is package-private).
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        MixinEnvironment.getCurrentEnvironment().setSide(MixinEnvironment.Side.SERVER);
         IMixinTransformer transformer = factory.createTransformer();
         inst.addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
@@ -35,7 +42,6 @@ public final class MixinAgent {
                 try {
                     return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } catch (Throwable t) {
-                    // The JVM swallows a transformer's exceptions: report straight to fd 2, then stop.
                     t.printStackTrace(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
                     Runtime.getRuntime().halt(1);
                     return null;
@@ -43,4 +49,43 @@ public final class MixinAgent {
             }
         });
     }
+
+    public String getName() { return "MixinAgent"; }
+    public boolean isValid() { return true; }
+    public void offer(IMixinInternal internal) {
+        if (internal instanceof IMixinTransformerFactory offered) factory = offered;
+        super.offer(internal);
+    }
+    public IClassProvider getClassProvider() { return this; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    protected ILogger createLogger(String name) { return new LoggerAdapterJava(name); }
+    public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
+    public URL[] getClassPath() { return new URL[0]; }
+    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+    public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
+    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+    public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
+        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+            ClassNode node = new ClassNode();
+            new ClassReader(in).accept(node, flags);
+            return node;
+        } catch (Exception e) {
+            throw new ClassNotFoundException(name, e);
+        }
+    }
+
+    private record Key(String name) implements IPropertyKey {}
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public void setProperty(IPropertyKey key, Object value) { properties.put(((Key) key).name(), value); }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(((Key) key).name(), fallback); }
+    public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(properties.getOrDefault(((Key) key).name(), fallback)); }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class TFCBlockEntity extends BlockEntity {
     protected TFCBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
     public void onLoad() { super.onLoad(); }
-    /** Sends the entity to clients; there are none here, so it only marks the entity changed. */
     public void markForSync() { setChanged(); }
 }

@@ -1,28 +1,28 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft's Block: its properties, its shared states, and whether it is solid or a fluid.
 package net.minecraft.world.level.block;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.*;
 
 public class Block {
-    public static final int UPDATE_CLIENTS = 2;
-    public static final int UPDATE_ALL = 3;
+    public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
     private final List<Property<?>> properties;
     private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new ConcurrentHashMap<>();
     public boolean solid = true;
     public Fluid fluid = Fluids.EMPTY;
 
     public Block(Property<?>... properties) { this.properties = List.of(properties); }
-    /** A block without sturdy faces or collision. */
     public Block nonSolid() { solid = false; return this; }
     public Block fluid(Fluid fluid) { this.fluid = fluid; return nonSolid(); }
     public BlockState defaultBlockState() {
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-        for (Property<?> property : properties) values.put(property, property.getPossibleValues().get(0));
+        properties.forEach(property -> values.put(property, property.getPossibleValues().get(0)));
         return stateFor(values);
     }
     public BlockState stateFor(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, v)); }
-    public Property<?> getProperty(String name) { return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null); }
+    public Property<?> getProperty(String name) { return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow(); }
+    public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
 }

@@ -36,7 +36,6 @@ public final class Blocks {
         PEONY = plant("peony"), SUNFLOWER = plant("sunflower"), SHORT_GRASS = plant("short_grass"), FERN = plant("fern"), DEAD_BUSH = plant("dead_bush");
 
     static {
-        // The wood of some vanilla species, with the properties that TFC's wood has too.
         for (String wood : List.of("oak", "spruce", "birch", "dark_oak")) {
             register(wood + "_log", new Block(AXIS));
             if (!wood.equals("oak")) register(wood + "_planks", new Block());

@@ -30,8 +30,7 @@ public abstract class ChunkAccess {
     public void setBlockEntity(BlockEntity entity) { blockEntities.put(entity.getBlockPos(), entity); }
     public void removeBlockEntity(BlockPos pos) { Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::setRemoved); }
     public CompoundTag getBlockEntityNbt(BlockPos pos) { return pendingBlockEntities.get(pos); }
-    public void setBlockEntityNbt(CompoundTag tag) { pendingBlockEntities.put(new BlockPos(tag.getInt("x"), tag.getInt("y"), tag.getInt("z")), tag); }
-    /** Nothing is saved to disk here. */
+    public void setBlockEntityNbt(BlockPos pos, CompoundTag tag) { pendingBlockEntities.put(pos, tag); }
     public void setUnsaved(boolean unsaved) {}
     protected BlockState putBlock(BlockPos pos, BlockState state) {
         BlockState previous = getBlockState(pos);

@@ -12,7 +12,6 @@ public class ProtoChunk extends ChunkAccess {
         getOrCreateHeightmapUnprimed(Heightmap.Types.OCEAN_FLOOR_WG);
     }
 
-    /** The previous state, or null outside the build height. */
     public BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving) {
         if (isOutsideBuildHeight(pos)) {
             return null;

@@ -16,7 +16,6 @@ public class Heightmap {
     public boolean update(int x, int y, int z, BlockState state) {
         int top = getFirstAvailable(x, z);
         if (type.counts.test(state) ? y < top : y != top - 1) return false;
-        // A block that counts raises the column; one that does not, written at the top, lowers it to the next that counts.
         int height = y + 1;
         while (!type.counts.test(state) && --height > ChunkAccess.MIN_Y) state = chunk.getBlockState(new BlockPos(chunk.getPos().x() * 16 + x, height - 1, chunk.getPos().z() * 16 + z));
         heights[x + z * 16] = height;

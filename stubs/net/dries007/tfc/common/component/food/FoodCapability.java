@@ -8,7 +8,6 @@ public final class FoodCapability {
     public static final DataComponentType<Long> CREATION_DATE = new DataComponentType<>("tfc:food/created");
     public static final DataComponentType<List<String>> TRAITS = new DataComponentType<>("tfc:food/traits");
 
-    /** TFC's calendar does not run here: "now" is tick 0. */
     public static void setCreatedNow(ItemStack stack) { stack.set(CREATION_DATE, 0L); }
     public static void applyTrait(ItemStack stack, String trait) {
         List<String> traits = new ArrayList<>(stack.getOrDefault(TRAITS, List.of()));

@@ -9,7 +9,6 @@ public class Vessel extends ItemStackHandler {
     public static final DataComponentType<Vessel> CONTENTS = new DataComponentType<>("tfc:vessel");
 
     private Vessel() { super(4); }
-    /** The stack's vessel inventory, or null when the stack is not a small vessel. */
     public static Vessel get(ItemStack stack) {
         if (!stack.is(TFCItems.VESSEL.get())) return null;
         if (stack.getOrDefault(CONTENTS, null) == null) stack.set(CONTENTS, new Vessel());

@@ -23,12 +23,9 @@ public class BlockEntity {
     public void setLevel(LevelAccessor level) { this.level = level; }
     public boolean isRemoved() { return remove; }
     public void setRemoved() { remove = true; }
-    /** Nothing is saved to disk here. */
     public void setChanged() {}
-    /** NeoForge: called once the entity is in a loaded chunk of a level. */
     public void onLoad() {}
     public CompoundTag getPersistentData() { return persistentData; }
-    /** The block makes the entity; NeoForge's persistent data comes back with it. */
     public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag, HolderLookup.Provider registries) {
         if (!(state.getBlock() instanceof EntityBlock block)) return null;
         BlockEntity entity = block.newBlockEntity(pos, state);

@@ -18,7 +18,6 @@ public class RandomizableContainerBlockEntity extends BlockEntity {
 
     public RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
     public void setLootTable(ResourceKey<LootTable> table, long seed) { lootTable = table; lootTableSeed = seed; }
-    /** Each rolled stack takes a slot of its own. */
     public void unpackLootTable(Player player) {
         if (lootTable == null || !(getLevel() instanceof ServerLevel level)) return;
         LootParams params = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(getBlockPos())).create(LootContextParamSets.CHEST);

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft's LootParams.
+// Stand-in for Minecraft's LootParams: the level and the parameters that a param set requires.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams.Param;
 
-public record LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
+public record LootParams(ServerLevel level, Map<Param<?>, Object> params) {
     public static class Builder {
         private final ServerLevel level;
-        private final Map<LootContextParam<?>, Object> params = new HashMap<>();
+        private final Map<Param<?>, Object> params = new HashMap<>();
 
         public Builder(ServerLevel level) { this.level = level; }
-        public <T> Builder withParameter(LootContextParam<T> param, T value) { params.put(param, value); return this; }
-        public LootParams create(Set<LootContextParam<?>> paramSet) {
-            for (LootContextParam<?> required : paramSet) {
-                if (!params.containsKey(required)) throw new IllegalArgumentException("Missing required loot parameter " + required.name());
-            }
-            return new LootParams(level, Map.copyOf(params));
+        public <T> Builder withParameter(Param<T> param, T value) { params.put(param, value); return this; }
+        public LootParams create(Set<Param<?>> required) {
+            if (!params.keySet().containsAll(required)) throw new IllegalArgumentException("Missing loot parameters: " + required);
+            return new LootParams(level, params);
         }
     }
 }

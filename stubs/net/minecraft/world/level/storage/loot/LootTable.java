@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's LootTable.
+// Stand-in for Minecraft's LootTable: its pools, rolled from a seed.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams.Param;
 
-public record LootTable(Set<LootContextParam<?>> paramSet, List<LootPool> pools) {
+public record LootTable(Set<Param<?>> paramSet, List<LootPool> pools) {
     public static final LootTable EMPTY = new LootTable(Set.of(), List.of());
 
     public static Builder lootTable() { return new Builder(); }
@@ -20,6 +20,6 @@ public record LootTable(Set<LootContextParam<?>> paramSet, List<LootPool> pools)
         private final List<LootPool> pools = new ArrayList<>();
 
         public Builder withPool(LootPool.Builder pool) { pools.add(pool.build()); return this; }
-        public LootTable build(Set<LootContextParam<?>> paramSet) { return new LootTable(paramSet, List.copyOf(pools)); }
+        public LootTable build(Set<Param<?>> paramSet) { return new LootTable(paramSet, pools); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Minecraft's block state Property: a name and its values, the first being the default.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import java.util.stream.IntStream;
@@ -7,9 +7,5 @@ public record Property<T extends Comparable<T>>(String getName, List<T> getPossi
     public static Property<Boolean> bool(String name) { return new Property<>(name, List.of(false, true)); }
     public static Property<Integer> integer(String name, int min, int max) { return new Property<>(name, IntStream.rangeClosed(min, max).boxed().toList()); }
     @SafeVarargs public static <E extends Enum<E>> Property<E> enumeration(String name, E... values) { return new Property<>(name, List.of(values)); }
-    public String getName(T value) { return value.toString().toLowerCase(); }
-    public Optional<T> getValue(String text) { return getPossibleValues.stream().filter(v -> getName(v).equals(text)).findFirst(); }
-    // Two properties of the same name (the vanilla and TFC facings) stay distinct.
-    public boolean equals(Object o) { return this == o; }
-    public int hashCode() { return System.identityHashCode(this); }
+    public Optional<T> getValue(String text) { return getPossibleValues.stream().filter(v -> v.toString().equalsIgnoreCase(text)).findFirst(); }
 }

@@ -3,5 +3,7 @@ package net.minecraft.world.level.storage.loot.parameters;
 import net.minecraft.world.phys.Vec3;
 
 public final class LootContextParams {
-    public static final LootContextParam<Vec3> ORIGIN = new LootContextParam<>("origin");
+    public static final Param<Vec3> ORIGIN = new Param<>("origin");
+
+    public record Param<T>(String name) {}
 }
