@@ -1,4 +1,4 @@
-// Stand-in for The Lost Cities's ChunkCoord.
+// Stand-in for The Lost Cities' ChunkCoord.
 package mcjty.lostcities.varia;
 
-public record ChunkCoord(String dimension, int chunkX, int chunkZ) {}
+public record ChunkCoord(int chunkX, int chunkZ) {}

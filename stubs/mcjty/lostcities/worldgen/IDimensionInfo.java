@@ -1,12 +1,15 @@
-// Stand-in for The Lost Cities's IDimensionInfo.
+// Stand-in for The Lost Cities' IDimensionInfo: a dimension's profile and the level being generated.
 package mcjty.lostcities.worldgen;
 import mcjty.lostcities.config.LostCityProfile;
 import net.minecraft.world.level.WorldGenLevel;
 
-public interface IDimensionInfo {
-    LostCityProfile getProfile();
-    WorldGenLevel getWorld();
-    void setWorld(WorldGenLevel world);
-    String getType();
-    default long getSeed() { return getWorld().getSeed(); }
+public class IDimensionInfo {
+    private final LostCityProfile profile;
+    private WorldGenLevel world;
+
+    public IDimensionInfo(WorldGenLevel world, LostCityProfile profile) { this.world = world; this.profile = profile; }
+    public LostCityProfile getProfile() { return profile; }
+    public WorldGenLevel getWorld() { return world; }
+    public void setWorld(WorldGenLevel world) { this.world = world; }
+    public long getSeed() { return world.getSeed(); }
 }

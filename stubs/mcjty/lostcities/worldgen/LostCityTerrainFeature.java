@@ -1,4 +1,4 @@
-// Stand-in for The Lost Cities's LostCityTerrainFeature.
+// Stand-in for The Lost Cities' LostCityTerrainFeature: builds a chunk's planned building through the chunk driver, as a city chunk or a normal one.
 package mcjty.lostcities.worldgen;
 import mcjty.lostcities.varia.ChunkCoord;
 import mcjty.lostcities.worldgen.lost.BuildingInfo;
@@ -8,21 +8,21 @@ import net.minecraft.world.level.chunk.ChunkAccess;
 
 public class LostCityTerrainFeature {
     public final IDimensionInfo provider;
-    private final ThreadLocal<ChunkDriver> driver = ThreadLocal.withInitial(ChunkDriver::new);
+    private final ChunkDriver driver = new ChunkDriver();
 
     public LostCityTerrainFeature(IDimensionInfo provider) { this.provider = provider; }
-    public ChunkDriver getDriver() { return driver.get(); }
+    public ChunkDriver getDriver() { return driver; }
     public void generate(WorldGenRegion region, ChunkAccess chunk) {
         provider.setWorld(region);
-        getDriver().setPrimer(region, chunk);
-        ChunkCoord coord = new ChunkCoord(provider.getType(), chunk.getPos().x(), chunk.getPos().z());
+        driver.setPrimer(region, chunk);
+        ChunkCoord coord = new ChunkCoord(chunk.getPos().x(), chunk.getPos().z());
         BuildingInfo info = BuildingInfo.getBuildingInfo(coord, provider);
         if (info.isCity) {
             doCityChunk(info, chunk);
         } else {
             doNormalChunk(info);
         }
-        getDriver().actuallyGenerate(chunk);
+        driver.actuallyGenerate(chunk);
         ChunkFixer.fix(provider, coord);
     }
     private void doCityChunk(BuildingInfo info, ChunkAccess chunk) { generateBuilding(info); }
@@ -32,6 +32,7 @@ public class LostCityTerrainFeature {
         }
         generateBuilding(info);
     }
+    /** A void world has no noise terrain, so there is no top layer to move toward the city's height. */
     private void correctTerrainShape(WorldGenLevel level, ChunkCoord coord) {}
-    private void generateBuilding(BuildingInfo info) { info.building.blocks().forEach((pos, state) -> getDriver().current(pos.getX(), pos.getY(), pos.getZ()).block(state)); }
+    private void generateBuilding(BuildingInfo info) { info.building.forEach((pos, state) -> driver.current(pos.getX(), pos.getY(), pos.getZ()).block(state)); }
 }

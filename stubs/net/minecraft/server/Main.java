@@ -6,15 +6,14 @@ import mcjty.lostcities.config.LostCityProfile;
 import mcjty.lostcities.varia.ChunkCoord;
 import mcjty.lostcities.worldgen.*;
 import mcjty.lostcities.worldgen.lost.BuildingInfo;
-import mcjty.lostcities.worldgen.lost.cityassets.BuildingPart;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -30,40 +29,48 @@ public final class Main {
             registry.keySet().stream().filter(id -> id.getNamespace().equals("tfclc")).forEach(id -> System.out.println("registered " + registry.key().location() + " " + id));
         }
         dataPack.forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table.pools().stream().map(pool -> pool.entries().stream().map(e -> e.item() + " x" + e.weight()).toList()).toList()));
-        ServerLevel level = createLevel(dataPack, seed, options.contains("--ocean"));
-        ProtoChunk loaded = buildChunk(level, BuildingPart.parse(Files.readAllLines(Path.of(args[0]))), chunkX, chunkZ,
+        ProtoChunk built = buildChunk(createLevel(dataPack, seed, options.contains("--ocean")), Files.readAllLines(Path.of(args[0])), chunkX, chunkZ,
             !options.contains("--no-city"), !options.contains("--no-loot"), options.contains("--smooth"));
-        Comparator<BlockPos> order = Comparator.comparingInt(BlockPos::getY).thenComparingInt(BlockPos::getX).thenComparingInt(BlockPos::getZ);
-        loaded.getBlocks().keySet().stream().sorted(order).forEach(pos -> System.out.println("block " + pos + " " + loaded.getBlockState(pos)));
-        loaded.getBlockEntities().values().stream().sorted(Comparator.comparing(BlockEntity::getBlockPos, order)).forEach(entity -> {
-            if (entity instanceof RandomizableContainerBlockEntity container) container.unpackLootTable(new Player());
-            System.out.println("entity " + entity.getBlockPos() + " " + entity);
+        new TreeMap<>(built.getBlocks()).forEach((pos, state) -> System.out.println("block " + pos + " " + state));
+        new TreeMap<>(built.getBlockEntities()).forEach((pos, entity) -> {
+            if (entity instanceof RandomizableContainerBlockEntity container) container.unpackLootTable(null);
+            System.out.println("entity " + pos + " " + entity);
         });
         for (Heightmap.Types type : Heightmap.Types.values()) {
             StringBuilder line = new StringBuilder("heightmap " + type);
             for (int i = 0; i < 256; i++) {
-                int height = loaded.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
-                if (height != ChunkAccess.MIN_Y) line.append(" ").append(i % 16).append(",").append(i / 16).append("=").append(height);
+                int height = built.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
+                if (height > ChunkAccess.MIN_Y) line.append(" ").append(i % 16).append(",").append(i / 16).append("=").append(height);
             }
             System.out.println(line);
         }
     }
 
     public static ServerLevel createLevel(Map<ResourceKey<LootTable>, LootTable> dataPack, long seed, boolean ocean) {
-        TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"));
-        return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()));
+        return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"))) : Set.of()));
     }
 
-    public static ProtoChunk buildChunk(ServerLevel level, BuildingPart building, int chunkX, int chunkZ, boolean city, boolean loot, boolean smooth) {
+    /**
+     * Reads the building, one block a line: `x y z block_id[prop=value,...]` in chunk-local x and z. Lost Cities builds it in a
+     * world-gen region; the chunk then loads into the level and the server runs its queued tasks.
+     */
+    public static ProtoChunk buildChunk(ServerLevel level, List<String> building, int chunkX, int chunkZ, boolean city, boolean loot, boolean smooth) {
         LostCityProfile profile = new LostCityProfile();
         profile.GENERATE_LOOT = loot;
-        IDimensionInfo dimension = new DefaultDimensionInfo(level, profile);
-        BuildingInfo info = BuildingInfo.getBuildingInfo(new ChunkCoord(dimension.getType(), chunkX, chunkZ), dimension);
+        IDimensionInfo dimension = new IDimensionInfo(level, profile);
+        BuildingInfo info = BuildingInfo.getBuildingInfo(new ChunkCoord(chunkX, chunkZ), dimension);
         info.provider = dimension;
         info.isCity = city;
         info.noLoot = !loot;
         info.cityNearby = smooth;
-        info.building = building;
+        info.building = new HashMap<>();
+        for (String line : building) {
+            String[] words = line.trim().split("[\\s\\[\\],=]+");
+            if (words.length < 4 || words[0].startsWith("#")) continue;
+            BlockState state = Objects.requireNonNull(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(words[3])), words[3]).defaultBlockState();
+            for (int i = 4; i + 1 < words.length; i += 2) state = state.setValue(state.getBlock().getProperty(words[i]), words[i + 1]);
+            info.building.put(new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])), state);
+        }
         ProtoChunk chunk = level.getChunk(chunkX, chunkZ);
         new LostCityTerrainFeature(dimension).generate(new WorldGenRegion(level), chunk);
         level.loadChunk(chunk);

@@ -3,10 +3,7 @@ package net.neoforged.fml;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.bus.api.*;
@@ -40,9 +37,6 @@ public final class ModLoader {
     }
 
     public static Map<ResourceKey<LootTable>, LootTable> runDataGeneration() throws Exception {
-        DataGenerator generator = new DataGenerator();
-        loadMods().post(new GatherDataEvent(generator, CompletableFuture.completedFuture(RegistryAccess.EMPTY)));
-        generator.run();
-        return generator.getPackOutput();
+        return loadMods().post(new GatherDataEvent()).run();
     }
 }

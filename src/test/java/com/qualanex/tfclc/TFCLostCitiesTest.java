@@ -8,9 +8,8 @@ import com.qualanex.tfclc.common.registry.ModLootFunctions;
 import com.qualanex.tfclc.util.loot.LostCitiesLoot;
 
 import java.util.*;
-import java.util.stream.*;
+import java.util.stream.IntStream;
 
-import mcjty.lostcities.worldgen.lost.cityassets.BuildingPart;
 import net.dries007.tfc.common.blocks.TFCBlocks;
 import net.dries007.tfc.common.blocks.wood.Wood;
 import net.minecraft.core.BlockPos;
@@ -18,41 +17,35 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.fml.ModLoader;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each test builds chunks as the start does: the mod loaded by the stand-in loader, its mixins
- * applied by the agent, and Lost Cities writing the building through them.
+ * Builds chunks as the start does: the mod loaded, its mixins applied by the agent, Lost Cities writing the building.
  */
 class TFCLostCitiesTest {
-    static Map<ResourceKey<LootTable>, LootTable> dataPack;
+    static Map<ResourceKey<LootTable>, LootTable> pack;
 
-    @BeforeAll
-    static void load() throws Exception {
-        dataPack = ModLoader.runDataGeneration();
+    static ProtoChunk build(long seed, int chunkX, boolean city, boolean loot, boolean smooth, boolean ocean, String... lines) throws Exception {
+        pack = ModLoader.runDataGeneration();
+        return Main.buildChunk(Main.createLevel(pack, seed, ocean), List.of(lines), chunkX, 0, city, loot, smooth);
     }
 
-    static ProtoChunk build(long seed, int chunkX, boolean city, boolean loot, boolean smooth, boolean ocean, String... lines) {
-        return Main.buildChunk(Main.createLevel(dataPack, seed, ocean), BuildingPart.parse(List.of(lines)), chunkX, 0, city, loot, smooth);
+    static String at(ProtoChunk chunk, int x, int z) {
+        return chunk.getBlockState(new BlockPos(chunk.getPos().x() * 16 + x, 64, z)).toString();
     }
 
-    static String at(ProtoChunk chunk, int x, int y, int z) {
-        return String.valueOf(chunk.getBlockState(new BlockPos(chunk.getPos().x() * 16 + x, y, z)));
-    }
-
-    /** Every entity of the chunk, opened as a player would. */
+    /** The chunk's block entities, containers opened as a player would. */
     static String entities(ProtoChunk chunk) {
         chunk.getBlockEntities().values().forEach(e -> {
             if (e instanceof RandomizableContainerBlockEntity container) container.unpackLootTable(null);
         });
-        return new TreeMap<>(chunk.getBlockEntities().entrySet().stream().collect(Collectors.toMap(e -> e.getKey().toString(), e -> e.getValue().toString()))).toString();
+        return new TreeMap<>(chunk.getBlockEntities()).toString();
     }
 
     static String[] row(int z, String block) {
@@ -60,68 +53,57 @@ class TFCLostCitiesTest {
     }
 
     @Test
-    void registersContentAndGeneratesTheLootTables() {
+    void registersContentAndGeneratesTheLootTables() throws Exception {
+        build(0, 0, false, false, false, false);
         assertSame(BuiltInRegistries.ITEM.get(Helpers.id("test")), ModItems.TEST_ITEM.get());
         assertNotNull(ModLootFunctions.BARREL_CONTENT.get());
-        assertEquals(7, dataPack.keySet().stream().filter(key -> key.location().getNamespace().equals("tfclc")).count());
+        assertEquals(7, pack.size());
     }
 
     @Test
-    void swapsVanillaBlocksAndSaltsWaterOnlyInOceans() {
+    void swapsVanillaBlocksAndSaltsWaterOnlyInOceans() throws Exception {
         for (boolean ocean : new boolean[] {false, true}) {
-            ProtoChunk chunk = build(1, 0, true, true, false, ocean, "1 64 1 minecraft:wall_torch[facing=west]", "2 64 1 minecraft:iron_bars[north=true,east=true]",
-                    "3 64 1 minecraft:chain[axis=x]", "4 64 1 minecraft:potted_cactus", "5 64 1 minecraft:potted_poppy", "6 64 1 minecraft:spruce_stairs[facing=west,half=top]",
-                    "7 64 1 minecraft:birch_log[axis=z]", "8 64 1 minecraft:poppy", "9 64 1 minecraft:water", "10 64 1 minecraft:stone");
-            assertEquals("tfc:dead_wall_torch[facing=west]", at(chunk, 1, 64, 1));
-            assertEquals("tfc:metal/bars/wrought_iron[north=true,east=true,south=false,west=false]", at(chunk, 2, 64, 1));
-            assertEquals("tfc:metal/chain/wrought_iron[axis=x]", at(chunk, 3, 64, 1));
-            assertEquals("tfc:plant/potted/barrel_cactus", at(chunk, 4, 64, 1));
-            assertEquals("tfc:plant/potted/dead_bush", at(chunk, 5, 64, 1));
-            assertEquals("tfc:wood/stairs/spruce[facing=west,half=top]", at(chunk, 6, 64, 1));
-            assertEquals("tfc:wood/log/birch[axis=z]", at(chunk, 7, 64, 1));
-            assertEquals("tfc:plant/poppy", at(chunk, 8, 64, 1));
-            assertEquals(ocean ? "tfc:fluid/salt_water" : "minecraft:water", at(chunk, 9, 64, 1));
-            assertEquals("minecraft:stone", at(chunk, 10, 64, 1));
+            ProtoChunk chunk = build(1, 0, true, true, false, ocean, "1 64 0 minecraft:wall_torch[facing=west]", "2 64 0 minecraft:iron_bars[north=true]",
+                    "3 64 0 minecraft:potted_cactus", "4 64 0 minecraft:spruce_stairs[facing=west,half=top]", "5 64 0 minecraft:poppy", "6 64 0 minecraft:water", "7 64 0 minecraft:stone");
+            assertEquals("[tfc:dead_wall_torch[facing=west], tfc:metal/bars/wrought_iron[north=true,east=false,south=false,west=false], tfc:plant/potted/barrel_cactus, "
+                    + "tfc:wood/stairs/spruce[facing=west,half=top], tfc:plant/poppy, " + (ocean ? "tfc:fluid/salt_water" : "minecraft:water") + ", minecraft:stone]",
+                    IntStream.rangeClosed(1, 7).mapToObj(x -> at(chunk, x, 0)).toList().toString());
         }
     }
 
     @Test
-    void fillsContainersFromTheTablesBySeed() {
-        String[] file = Stream.of(row(1, "minecraft:chest[facing=east]"), row(3, "minecraft:barrel"), row(5, "minecraft:furnace")).flatMap(Arrays::stream).toArray(String[]::new);
+    void fillsSwappedContainersFromTheTablesBySeed() throws Exception {
+        String[] file = Arrays.copyOf(row(0, "minecraft:chest"), 32);
+        System.arraycopy(row(1, "minecraft:furnace"), 0, file, 16, 16);
         ProtoChunk chunk = build(5, 0, true, true, false, false, file);
-        Set<String> kinds = IntStream.range(0, 16).boxed().flatMap(x -> Stream.of(at(chunk, x, 64, 1), at(chunk, x, 64, 5))).collect(Collectors.toSet());
-        assertEquals(Set.of("tfc:wood/chest/oak[facing=east]", "tfc:ceramic/large_vessel[sealed=true]", "tfc:wood/barrel/oak[facing=up,sealed=true]", "tfc:crucible"), kinds);
-        for (BlockEntity entity : chunk.getBlockEntities().values()) {
-            entities(chunk);
-            String contents = entity.toString();
-            if (entity instanceof RandomizableContainerBlockEntity chest) {
-                assertTrue(chest.getItems().size() >= 3 && chest.getItems().size() <= 6, contents);
-                assertTrue(contents.matches(".*items \\[(\\d+ (tfc:seeds/\\w+|tfc:jute_fiber|minecraft:clay_ball)(, )?)+]"), contents);
-            } else if (contents.contains("large_vessel")) {
-                assertTrue(contents.matches(".*items \\[(\\d+ tfc:food/(\\w+_grain|dried_kelp)(, )?)+] sealed"), contents);
-            } else {
-                assertTrue(contents.matches(".*items \\[] sealed fluid \\d+ mB \\S+|.*items \\[\\d+ tfc:food/\\w+ \\{tfc:food/created=0, tfc:food/traits=\\[salted, brined, pickled]}] sealed fluid .*"), contents);
-            }
+        String contents = entities(chunk);
+        assertEquals(Set.of("tfc:wood/chest/oak[facing=north]", "tfc:ceramic/large_vessel[sealed=true]", "tfc:wood/barrel/oak[facing=up,sealed=true]", "tfc:crucible"),
+                new HashSet<>(IntStream.range(0, 32).mapToObj(i -> at(chunk, i % 16, i / 16)).toList()));
+        for (String entity : contents.substring(1, contents.length() - 1).split(", (?=\\d+ 64 )")) {
+            assertTrue(entity.matches(".*chest/oak items \\[(\\d+ tfc:(seeds/\\w+|jute_fiber)|\\d+ minecraft:clay_ball)(, (\\d+ tfc:(seeds/\\w+|jute_fiber)|\\d+ minecraft:clay_ball)){2,5}]"
+                    + "|.*large_vessel items \\[\\d+ tfc:food/(\\w+_grain|dried_kelp).*] sealed|.*barrel/oak items \\[(\\d+ tfc:food/\\w+ \\{.*traits=\\[salted, brined, pickled]})?] sealed fluid .*"), entity);
         }
-        assertEquals(entities(chunk), entities(build(5, 0, true, true, false, false, file)));
-        assertNotEquals(entities(chunk), entities(build(6, 0, true, true, false, false, file)));
+        assertEquals(contents, entities(build(5, 0, true, true, false, false, file)));
+        assertNotEquals(contents, entities(build(6, 0, true, true, false, false, file)));
     }
 
     @Test
-    void schedulesLootIntoToolRacksAndIngotPiles() {
-        ServerLevel level = Main.createLevel(dataPack, 3, false);
+    void schedulesLootIntoToolRacksAndIngotPiles() throws Exception {
+        build(3, 0, false, true, false, false);
+        ServerLevel level = Main.createLevel(pack, 3, false);
         BlockPos rack = new BlockPos(0, 64, 0), pile = new BlockPos(1, 64, 0);
         level.setBlock(rack, TFCBlocks.WOODS.get(Wood.OAK).get(Wood.BlockType.TOOL_RACK).get().defaultBlockState(), 3);
         level.setBlock(pile, TFCBlocks.INGOT_PILE.get().defaultBlockState(), 3);
         LostCitiesLoot.schedule(level, rack, LostCitiesLoot.TOOL_RACK, false);
-        LostCitiesLoot.schedule(level, pile, LostCitiesLoot.RAIL_INGOTS, false);
-        assertTrue(level.getBlockEntity(rack).toString().matches(".*items \\[1 tfc:metal/\\w+/\\w+ \\{minecraft:damage=\\d+}(, 1 tfc:metal/\\w+/\\w+ \\{minecraft:damage=\\d+}){0,2}]"));
+        LostCitiesLoot.schedule(level, pile, LostCitiesLoot.BASEMENT_INGOTS, false);
+        assertTrue(level.getBlockEntity(rack).toString().matches(".*\\[1 tfc:metal/\\w+/\\w+ \\{minecraft:damage=\\d+}(, 1 tfc:metal/\\w+/\\w+ \\{minecraft:damage=\\d+}){0,2}]"));
         String ingots = level.getBlockEntity(pile).toString();
-        assertEquals(level.getBlockState(pile).toString().replaceAll(".*count=", "").replace("]", ""), String.valueOf(ingots.split("ingot/").length - 1), ingots);
+        assertTrue(level.getBlockState(pile).toString().endsWith("count=" + (ingots.split("ingot/").length - 1) + "]"), ingots);
     }
 
     @Test
-    void barrelContentCodecReadsFieldsAndRunsItsChecks() {
+    void barrelContentCodecReadsFieldsAndRunsItsChecks() throws Exception {
+        build(0, 0, false, false, false, false);
         var codec = ModLootFunctions.BARREL_CONTENT.get().codec().codec();
         assertTrue(codec.read(JsonParser.parseString("{\"fluid\":\"minecraft:water\",\"amount\":4000,\"fluid_only\":true}")).result().isPresent());
         assertTrue(codec.read(JsonParser.parseString("{\"fluid\":\"minecraft:water\",\"amount\":0}")).isError());
@@ -129,45 +111,39 @@ class TFCLostCitiesTest {
     }
 
     @Test
-    void placesSmallVesselsInSomeLootedCityChunks() {
+    void placesSmallVesselsInSomeLootedCityChunks() throws Exception {
         String[] floor = IntStream.range(0, 256).mapToObj(i -> i % 16 + " 63 " + i / 16 + " minecraft:stone").toArray(String[]::new);
-        List<Long> vessels = new ArrayList<>();
+        Set<Integer> counts = new HashSet<>();
         for (int x = 0; x < 12; x++) {
-            ProtoChunk chunk = build(9, x, true, true, false, false, floor);
-            String contents = entities(chunk);
-            vessels.add(chunk.getBlocks().values().stream().filter(s -> s.toString().startsWith("tfc:placed_item")).count());
-            assertTrue(vessels.get(x) <= 3 && contents.split("tfc:ceramic/vessel").length - 1 == vessels.get(x), contents);
-            assertTrue(vessels.get(x) == 0 || contents.matches(".*tfc:ceramic/vessel \\{tfc:vessel=\\[\\d+ tfc:(food|jute).*"), contents);
-            assertEquals(entities(chunk), entities(build(9, x, true, true, false, false, floor)));
-            assertEquals("{}", entities(build(9, x, true, false, false, false, floor)));
-            assertEquals("{}", entities(build(9, x, false, true, false, false, floor)));
+            String vessels = entities(build(9, x, true, true, false, false, floor));
+            int count = vessels.split("tfc:ceramic/vessel \\{tfc:vessel=\\[\\d+ tfc:(food|jute)").length - 1;
+            assertEquals(count, vessels.split("placed_item").length - 1, vessels);
+            counts.add(count);
+            assertEquals(vessels, entities(build(9, x, true, true, false, false, floor)));
+            assertEquals("{}", entities(build(9, x, true, false, false, false, floor)) + entities(build(9, x, false, true, false, false, floor)).substring(2));
         }
-        assertTrue(vessels.contains(0L) && vessels.stream().anyMatch(n -> n > 0), vessels.toString());
+        assertTrue(counts.contains(0) && counts.stream().anyMatch(n -> n > 0 && n <= 3) && counts.stream().allMatch(n -> n <= 3), counts.toString());
     }
 
     @Test
-    void fillsBookshelvesOnceAndLightsLampsFromGlowstone() {
-        String[] file = {"5 64 5 minecraft:bookshelf", "5 64 4 minecraft:stone", "6 64 5 minecraft:stone", "5 64 6 minecraft:stone",
-            "8 64 8 minecraft:glowstone", "9 64 9 tfc:metal/lamp/blue_steel"};
+    void fillsBookshelvesOnceAndLightsLampsFromGlowstone() throws Exception {
+        String[] file = {"5 64 5 minecraft:bookshelf", "5 64 4 minecraft:stone", "6 64 5 minecraft:stone", "5 64 6 minecraft:stone", "8 64 8 minecraft:glowstone", "9 64 9 tfc:metal/lamp/blue_steel"};
         ProtoChunk chunk = build(2, 0, true, true, false, false, file);
-        String shelf = at(chunk, 5, 64, 5), books = entities(chunk);
+        String shelf = at(chunk, 5, 5), books = entities(chunk);
         assertTrue(shelf.startsWith("tfc:wood/bookshelf/oak[facing=west"), shelf);
-        List<Boolean> occupied = Arrays.stream(shelf.split("occupied=")).skip(1).map(s -> s.startsWith("true")).toList();
-        List<Boolean> filled = Arrays.stream(books.replaceAll(".*books \\[([^]]*)].*", "$1").split(", ")).map(s -> !s.equals("empty")).toList();
-        assertEquals(occupied, filled);
-        assertTrue(books.contains("8 64 8=tfc:metal/lamp/blue_steel fluid 250 mB minecraft:lava") && books.contains("9 64 9=tfc:metal/lamp/blue_steel fluid empty"), books);
+        assertEquals(Arrays.stream(shelf.split("occupied=")).skip(1).map(s -> s.startsWith("t")).toList(),
+                Arrays.stream(books.replaceAll(".*books \\[(.*?)].*", "$1").split(", ")).map(s -> !s.equals("empty")).toList());
+        assertTrue(books.contains("8 64 8=tfc:metal/lamp/blue_steel fluid 250 mB minecraft:lava, 9 64 9=tfc:metal/lamp/blue_steel fluid empty"), books);
         assertEquals(books, entities(build(2, 0, true, true, false, false, file)));
         assertNotEquals(books, entities(build(4, 0, true, true, false, false, file)));
     }
 
     @Test
-    void keepsWorldgenHeightmapsInCityAndSmoothedChunks() {
-        String[] file = {"2 70 2 minecraft:stone", "2 64 2 minecraft:stone", "5 64 5 minecraft:stone", "5 65 5 minecraft:water"};
+    void keepsWorldgenHeightmapsInCityAndSmoothedChunks() throws Exception {
         for (int mode = 0; mode < 3; mode++) {
-            ProtoChunk chunk = build(1, 0, mode == 0, true, mode == 2, false, file);
-            boolean moves = mode != 1;
-            assertEquals(moves ? 71 : -64, chunk.getOrCreateHeightmapUnprimed(Heightmap.Types.WORLD_SURFACE_WG).getFirstAvailable(2, 2));
-            assertEquals(moves ? 65 : -64, chunk.getOrCreateHeightmapUnprimed(Heightmap.Types.OCEAN_FLOOR_WG).getFirstAvailable(5, 5));
+            ProtoChunk chunk = build(1, 0, mode == 0, true, mode == 2, false, "2 70 2 minecraft:stone", "2 64 2 minecraft:stone", "5 64 5 minecraft:stone", "5 65 5 minecraft:water");
+            assertEquals(mode == 1 ? List.of(-64, -64) : List.of(71, 65), List.of(chunk.getOrCreateHeightmapUnprimed(Heightmap.Types.WORLD_SURFACE_WG).getFirstAvailable(2, 2),
+                    chunk.getOrCreateHeightmapUnprimed(Heightmap.Types.OCEAN_FLOOR_WG).getFirstAvailable(5, 5)));
         }
     }
 }

@@ -22,6 +22,9 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
         changed.put(property, value);
         return getBlock.stateFor(changed);
     }
+    public <T extends Comparable<T>> BlockState setValue(Property<T> property, String value) {
+        return setValue(property, property.getValue(value).orElseThrow(() -> new IllegalArgumentException(property.getName() + "=" + value)));
+    }
     public boolean isAir() { return getBlock == Blocks.AIR; }
     public boolean hasBlockEntity() { return getBlock instanceof EntityBlock; }
     public boolean isFaceSturdy(LevelAccessor level, BlockPos pos, Direction face) { return getBlock.solid; }
