@@ -22,24 +22,22 @@ import net.neoforged.fml.ModLoader;
 public final class Main {
     public static void main(String[] args) throws Exception {
         List<String> options = List.of(args);
-        int chunk = options.indexOf("--chunk"), chunkX = chunk < 0 ? 0 : Integer.parseInt(args[chunk + 1]), chunkZ = chunk < 0 ? 0 : Integer.parseInt(args[chunk + 2]);
-        long seed = options.contains("--seed") ? Long.parseLong(args[options.indexOf("--seed") + 1]) : 0;
+        int at = options.indexOf("--chunk"), chunkX = at < 0 ? 0 : Integer.parseInt(args[at + 1]), chunkZ = at < 0 ? 0 : Integer.parseInt(args[at + 2]);
         Map<ResourceKey<LootTable>, LootTable> dataPack = ModLoader.runDataGeneration();
-        for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
-            registry.keySet().stream().filter(id -> id.getNamespace().equals("tfclc")).forEach(id -> System.out.println("registered " + registry.key().location() + " " + id));
-        }
-        dataPack.forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table.pools().stream().map(pool -> pool.entries().stream().map(e -> e.item() + " x" + e.weight()).toList()).toList()));
-        ProtoChunk built = buildChunk(createLevel(dataPack, seed, options.contains("--ocean")), Files.readAllLines(Path.of(args[0])), chunkX, chunkZ,
-            !options.contains("--no-city"), !options.contains("--no-loot"), options.contains("--smooth"));
-        new TreeMap<>(built.getBlocks()).forEach((pos, state) -> System.out.println("block " + pos + " " + state));
-        new TreeMap<>(built.getBlockEntities()).forEach((pos, entity) -> {
+        BuiltInRegistries.REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("tfclc"))
+            .forEach(id -> System.out.println("registered " + registry.key().location() + " " + id)));
+        dataPack.forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table));
+        ProtoChunk chunk = buildChunk(createLevel(dataPack, options.contains("--seed") ? Long.parseLong(args[options.indexOf("--seed") + 1]) : 0, options.contains("--ocean")),
+            Files.readAllLines(Path.of(args[0])), chunkX, chunkZ, !options.contains("--no-city"), !options.contains("--no-loot"), options.contains("--smooth"));
+        new TreeMap<>(chunk.getBlocks()).forEach((pos, state) -> System.out.println("block " + pos + " " + state));
+        new TreeMap<>(chunk.getBlockEntities()).forEach((pos, entity) -> {
             if (entity instanceof RandomizableContainerBlockEntity container) container.unpackLootTable(null);
             System.out.println("entity " + pos + " " + entity);
         });
         for (Heightmap.Types type : Heightmap.Types.values()) {
             StringBuilder line = new StringBuilder("heightmap " + type);
             for (int i = 0; i < 256; i++) {
-                int height = built.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
+                int height = chunk.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
                 if (height > ChunkAccess.MIN_Y) line.append(" ").append(i % 16).append(",").append(i / 16).append("=").append(height);
             }
             System.out.println(line);
@@ -47,19 +45,19 @@ public final class Main {
     }
 
     public static ServerLevel createLevel(Map<ResourceKey<LootTable>, LootTable> dataPack, long seed, boolean ocean) {
-        return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"))) : Set.of()));
+        TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"));
+        return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()));
     }
 
     /**
-     * Reads the building, one block a line: `x y z block_id[prop=value,...]` in chunk-local x and z. Lost Cities builds it in a
+     * Reads the building, a block a line: `x y z block_id[prop=value,...]` in chunk-local x and z. Lost Cities builds it in a
      * world-gen region; the chunk then loads into the level and the server runs its queued tasks.
      */
     public static ProtoChunk buildChunk(ServerLevel level, List<String> building, int chunkX, int chunkZ, boolean city, boolean loot, boolean smooth) {
         LostCityProfile profile = new LostCityProfile();
         profile.GENERATE_LOOT = loot;
-        IDimensionInfo dimension = new IDimensionInfo(level, profile);
-        BuildingInfo info = BuildingInfo.getBuildingInfo(new ChunkCoord(chunkX, chunkZ), dimension);
-        info.provider = dimension;
+        BuildingInfo info = BuildingInfo.getBuildingInfo(new ChunkCoord(chunkX, chunkZ), new IDimensionInfo(level, profile));
+        info.provider = new IDimensionInfo(level, profile);
         info.isCity = city;
         info.noLoot = !loot;
         info.cityNearby = smooth;
@@ -67,12 +65,12 @@ public final class Main {
         for (String line : building) {
             String[] words = line.trim().split("[\\s\\[\\],=]+");
             if (words.length < 4 || words[0].startsWith("#")) continue;
-            BlockState state = Objects.requireNonNull(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(words[3])), words[3]).defaultBlockState();
+            BlockState state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(words[3])).defaultBlockState();
             for (int i = 4; i + 1 < words.length; i += 2) state = state.setValue(state.getBlock().getProperty(words[i]), words[i + 1]);
             info.building.put(new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])), state);
         }
         ProtoChunk chunk = level.getChunk(chunkX, chunkZ);
-        new LostCityTerrainFeature(dimension).generate(new WorldGenRegion(level), chunk);
+        new LostCityTerrainFeature(info.provider).generate(new WorldGenRegion(level), chunk);
         level.loadChunk(chunk);
         level.getServer().runAllTasks();
         return chunk;

@@ -1,7 +1,12 @@
-// Stand-in for NeoForge's mod loading: registers the game's and TFC's content, builds each @Mod class with the mod bus, posts the registration events and runs data generation.
+// Stand-in for NeoForge's mod loading: a Java agent and Mixin service that apply the Mixin configs named in each neoforge.mods.toml as classes load;
+// it also registers the game's and TFC's content, builds each @Mod class with the mod bus, posts the registration events and runs data generation.
 package net.neoforged.fml;
+import java.io.*;
+import java.lang.instrument.*;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.*;
+import java.security.ProtectionDomain;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -10,8 +15,88 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.objectweb.asm.*;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
-public final class ModLoader {
+public class ModLoader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
+    private static IMixinTransformerFactory factory;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public static void premain(String args, Instrumentation inst) throws Exception {
+        MixinBootstrap.init();
+        for (URL url : Collections.list(LOADER.getResources("META-INF/neoforge.mods.toml"))) {
+            boolean mixins = false;
+            for (String line : new String(url.openStream().readAllBytes()).split("\n")) {
+                line = line.trim();
+                if (line.startsWith("[")) mixins = line.equals("[[mixins]]");
+                else if (mixins && line.startsWith("config")) Mixins.addConfiguration(line.split("\"")[1]);
+            }
+        }
+        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        gotoPhase.setAccessible(true);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        MixinEnvironment.getCurrentEnvironment().setSide(MixinEnvironment.Side.SERVER);
+        IMixinTransformer transformer = factory.createTransformer();
+        inst.addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (loader == null || name == null || name.matches("(java|jdk|sun|org/spongepowered|org/objectweb)/.*")) return null;
+                try {
+                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                } catch (Throwable t) {
+                    t.printStackTrace(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
+                    Runtime.getRuntime().halt(1);
+                    return null;
+                }
+            }
+        });
+    }
+
+    public String getName() { return "ModLoader"; }
+    public boolean isValid() { return true; }
+    public void offer(IMixinInternal internal) {
+        if (internal instanceof IMixinTransformerFactory offered) factory = offered;
+        super.offer(internal);
+    }
+    public IClassProvider getClassProvider() { return this; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    protected ILogger createLogger(String name) { return new LoggerAdapterJava(name); }
+    public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
+    public URL[] getClassPath() { return new URL[0]; }
+    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+    public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
+    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+    public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
+        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+            ClassNode node = new ClassNode();
+            new ClassReader(in).accept(node, flags);
+            return node;
+        } catch (Exception e) {
+            throw new ClassNotFoundException(name, e);
+        }
+    }
+
+    private record Key(String name) implements IPropertyKey {}
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public void setProperty(IPropertyKey key, Object value) { properties.put(((Key) key).name(), value); }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(((Key) key).name(), fallback); }
+    public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(properties.getOrDefault(((Key) key).name(), fallback)); }
+
     private static IEventBus modBus;
 
     public static synchronized IEventBus loadMods() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableProvider: builds each sub-provider's tables, with its param set, into the pack.
+// Stand-in for Minecraft's LootTableProvider: builds each sub-provider's tables into the pack.
 package net.minecraft.data.loot;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 public record LootTableProvider(Map<ResourceKey<LootTable>, LootTable> output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders,
                                 CompletableFuture<HolderLookup.Provider> registries) {
     public void run() {
-        subProviders.forEach(entry -> entry.provider().apply(registries.join()).generate((key, builder) -> output.put(key, builder.build(entry.paramSet()))));
+        subProviders.forEach(entry -> entry.provider().apply(registries.join()).generate((key, builder) -> output.put(key, new LootTable(builder.pools))));
     }
 
     public record SubProviderEntry(Function<HolderLookup.Provider, LootTableSubProvider> provider, Set<LootContextParams.Param<?>> paramSet) {}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerLevel: its chunks, a seed, one biome and the server; loaded block entities have the level and are told when they load.
 package net.minecraft.server.level;
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
@@ -12,12 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ProtoChunk;
 
 public record ServerLevel(MinecraftServer getServer, long getSeed, Holder<Biome> biome, Map<ChunkPos, ProtoChunk> chunks) implements WorldGenLevel {
-    public ServerLevel(MinecraftServer server, long seed, Holder<Biome> biome) { this(server, seed, biome, new ConcurrentHashMap<>()); }
+    public ServerLevel(MinecraftServer server, long seed, Holder<Biome> biome) { this(server, seed, biome, new HashMap<>()); }
     public Holder<Biome> getBiome(BlockPos pos) { return biome; }
     public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
     public ProtoChunk getChunk(int chunkX, int chunkZ) { return chunks.computeIfAbsent(new ChunkPos(chunkX, chunkZ), ProtoChunk::new); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        ProtoChunk chunk = getChunk(pos.getX() >> 4, pos.getZ() >> 4);
+        ProtoChunk chunk = getChunk(pos);
         BlockState previous = chunk.setBlockState(pos, state, false);
         BlockEntity entity = chunk.getBlockEntity(pos);
         if (entity != null && previous.getBlock() == state.getBlock()) entity.setBlockState(state);
@@ -27,7 +26,7 @@ public record ServerLevel(MinecraftServer getServer, long getSeed, Holder<Biome>
         }
         return previous != state;
     }
-    /** Brings a generated chunk to full status: an entity block without an entity (a DUMMY entry or none) gets one, and each is told it loaded. */
+    /** Brings a generated chunk to full status: an entity block without its entity gets one, and each is told it loaded. */
     public void loadChunk(ProtoChunk chunk) { chunk.getBlocks().forEach((pos, state) -> load(chunk, pos, state)); }
     private void load(ProtoChunk chunk, BlockPos pos, BlockState state) {
         BlockEntity entity = chunk.getBlockEntity(pos);
@@ -37,6 +36,4 @@ public record ServerLevel(MinecraftServer getServer, long getSeed, Holder<Biome>
             entity.onLoad();
         }
     }
-    public boolean equals(Object o) { return this == o; }
-    public int hashCode() { return System.identityHashCode(this); }
 }

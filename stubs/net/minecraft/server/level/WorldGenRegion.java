@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's WorldGenRegion: the level's chunks in generation; an entity block written here leaves a DUMMY entry, as in the game.
+// Stand-in for Minecraft's WorldGenRegion: the level's chunks, in generation.
 package net.minecraft.server.level;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,14 +12,8 @@ public record WorldGenRegion(ServerLevel level) implements WorldGenLevel {
     public Holder<Biome> getBiome(BlockPos pos) { return level.getBiome(pos); }
     public RegistryAccess registryAccess() { return level.registryAccess(); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        ProtoChunk chunk = getChunk(pos.getX() >> 4, pos.getZ() >> 4);
-        BlockState previous = chunk.setBlockState(pos, state, false);
-        if (previous.getBlock() != state.getBlock()) chunk.removeBlockEntity(pos);
-        if (state.hasBlockEntity() && chunk.getBlockEntity(pos) == null) {
-            CompoundTag tag = new CompoundTag();
-            tag.putString("id", "DUMMY");
-            chunk.setBlockEntityNbt(pos, tag);
-        }
-        return true;
+        BlockState previous = getChunk(pos).setBlockState(pos, state, false);
+        if (previous != null && previous.getBlock() != state.getBlock()) getChunk(pos).removeBlockEntity(pos);
+        return previous != null;
     }
 }

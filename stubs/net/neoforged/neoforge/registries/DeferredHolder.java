@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for NeoForge's DeferredHolder: a registry entry, readable once registration has run.
 package net.neoforged.neoforge.registries;
+import java.util.Objects;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 
@@ -9,8 +9,7 @@ public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supp
     public ResourceLocation getId() { return key.location(); }
     @SuppressWarnings("unchecked")
     public T get() {
-        Object value = BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().location().equals(key.registry())).findFirst().map(r -> ((Registry<Object>) r).get(getId())).orElse(null);
-        if (value == null) throw new IllegalStateException("Trying to access unbound value: " + getId());
-        return (T) value;
+        var registry = BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().location().equals(key.registry())).findFirst().orElseThrow();
+        return (T) Objects.requireNonNull(registry.get(getId()), () -> "Trying to access unbound value: " + getId());
     }
 }

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class Helpers {
     private Helpers() {}
 
-    /**
-     * An id in the "tfclc" namespace.
-     */
     public static ResourceLocation id(String path) {
         return id(TFCLostCities.MOD_ID, path);
     }

@@ -65,7 +65,7 @@ class TFCLostCitiesTest {
         for (boolean ocean : new boolean[] {false, true}) {
             ProtoChunk chunk = build(1, 0, true, true, false, ocean, "1 64 0 minecraft:wall_torch[facing=west]", "2 64 0 minecraft:iron_bars[north=true]",
                     "3 64 0 minecraft:potted_cactus", "4 64 0 minecraft:spruce_stairs[facing=west,half=top]", "5 64 0 minecraft:poppy", "6 64 0 minecraft:water", "7 64 0 minecraft:stone");
-            assertEquals("[tfc:dead_wall_torch[facing=west], tfc:metal/bars/wrought_iron[north=true,east=false,south=false,west=false], tfc:plant/potted/barrel_cactus, "
+            assertEquals("[tfc:dead_wall_torch[facing=west], tfc:metal/bars/wrought_iron[east=false,north=true,south=false,west=false], tfc:plant/potted/barrel_cactus, "
                     + "tfc:wood/stairs/spruce[facing=west,half=top], tfc:plant/poppy, " + (ocean ? "tfc:fluid/salt_water" : "minecraft:water") + ", minecraft:stone]",
                     IntStream.rangeClosed(1, 7).mapToObj(x -> at(chunk, x, 0)).toList().toString());
         }

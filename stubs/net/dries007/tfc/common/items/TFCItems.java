@@ -1,20 +1,19 @@
-// Stand-in for TFC's TFCItems.
+// Stand-in for TFC's TFCItems: the items that the loot tables name.
 package net.dries007.tfc.common.items;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.dries007.tfc.common.blocks.TFCBlocks;
 import net.dries007.tfc.util.Metal;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.Tags;
+import static net.dries007.tfc.common.blocks.TFCBlocks.*;
 
 public final class TFCItems {
-    public static final Map<Metal, Map<Metal.ItemType, Supplier<Item>>> METAL_ITEMS = TFCBlocks.map(Metal.class, metal -> TFCBlocks.map(Metal.ItemType.class,
-        type -> register("metal/" + TFCBlocks.name(type) + "/" + TFCBlocks.name(metal), type == Metal.ItemType.INGOT ? new Item.Properties() : new Item.Properties().durability(250))));
-    public static final Map<Food, Supplier<Item>> FOOD = TFCBlocks.map(Food.class, food -> register("food/" + TFCBlocks.name(food), new Item.Properties()));
-    public static final Map<Crop, Supplier<Item>> CROP_SEEDS = TFCBlocks.map(Crop.class, crop -> register("seeds/" + TFCBlocks.name(crop), new Item.Properties()));
-    public static final Supplier<Item> JUTE_FIBER = register("jute_fiber", new Item.Properties());
-    public static final Supplier<Item> VESSEL = register("ceramic/vessel", new Item.Properties().stacksTo(1));
+    public static final Map<Metal, Map<Metal.ItemType, Supplier<Item>>> METAL_ITEMS = map(Metal.class, metal -> map(Metal.ItemType.class,
+        type -> item("metal/" + name(type) + "/" + name(metal), type == Metal.ItemType.INGOT ? 64 : -250)));
+    public static final Map<Food, Supplier<Item>> FOOD = map(Food.class, food -> item("food/" + name(food), 64));
+    public static final Map<Crop, Supplier<Item>> CROP_SEEDS = map(Crop.class, crop -> item("seeds/" + name(crop), 64));
+    public static final Supplier<Item> JUTE_FIBER = item("jute_fiber", 64), VESSEL = item("ceramic/vessel", 1);
 
     static {
         METAL_ITEMS.values().forEach(items -> BuiltInRegistries.ITEM.bindTag(Tags.Items.INGOTS, items.get(Metal.ItemType.INGOT).get()));
@@ -22,8 +21,9 @@ public final class TFCItems {
 
     public enum Crop { WHEAT, RICE, CABBAGE, JUTE }
 
-    private static Supplier<Item> register(String path, Item.Properties properties) {
-        Item item = Items.register("tfc:" + path, properties);
+    /** A negative stack size gives a tool of that durability. */
+    private static Supplier<Item> item(String path, int stackSize) {
+        Item item = Items.register("tfc:" + path, stackSize < 0 ? new Item.Properties().durability(-stackSize) : new Item.Properties().stacksTo(stackSize));
         return () -> item;
     }
 }

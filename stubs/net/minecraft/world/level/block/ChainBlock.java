@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's ChainBlock.
+// Stand-in for Minecraft's ChainBlock: its AXIS.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.*;
 
-public class ChainBlock {
-    public static final Property<Direction.Axis> AXIS = BlockStateProperties.AXIS;
-}
+public class ChainBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

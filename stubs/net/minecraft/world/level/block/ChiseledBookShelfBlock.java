@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's ChiseledBookShelfBlock.
+// Stand-in for Minecraft's ChiseledBookShelfBlock: a facing and six slot-occupied flags.
 package net.minecraft.world.level.block;
-import java.util.*;
-import java.util.stream.*;
+import java.util.stream.Stream;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class ChiseledBookShelfBlock extends BaseEntityBlock {
-    public static final List<Property<Boolean>> SLOT_OCCUPIED_PROPERTIES = IntStream.range(0, 6).mapToObj(i -> Property.bool("slot_" + i + "_occupied")).toList();
+    public static final java.util.List<Property<Boolean>> SLOT_OCCUPIED_PROPERTIES = BlockStateProperties.SLOT_OCCUPIED_PROPERTIES;
 
     public ChiseledBookShelfBlock(BlockEntityType<?> type) {
         super(type, Stream.concat(Stream.of(BlockStateProperties.HORIZONTAL_FACING), SLOT_OCCUPIED_PROPERTIES.stream()).toArray(Property<?>[]::new));

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's IronBarsBlock.
+// Stand-in for Minecraft's IronBarsBlock: its four sides.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
 
-public class IronBarsBlock {
-    public static final Property<Boolean> NORTH = BlockStateProperties.NORTH, EAST = BlockStateProperties.EAST,
-        SOUTH = BlockStateProperties.SOUTH, WEST = BlockStateProperties.WEST;
-}
+public class IronBarsBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

@@ -16,6 +16,9 @@ public class ProtoChunk extends ChunkAccess {
         if (isOutsideBuildHeight(pos)) {
             return null;
         }
-        return putBlock(pos, state);
+        BlockState previous = getBlockState(pos);
+        if (state.isAir()) getBlocks().remove(pos);
+        else getBlocks().put(pos, state);
+        return previous;
     }
 }

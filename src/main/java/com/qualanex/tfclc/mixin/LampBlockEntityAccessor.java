@@ -6,9 +6,6 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-/**
- * TFC keeps the lamp's fuel tank in a protected field.
- */
 @Mixin(value = LampBlockEntity.class, remap = false)
 public interface LampBlockEntityAccessor {
     @Accessor("tank")

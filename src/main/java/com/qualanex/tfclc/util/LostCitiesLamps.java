@@ -23,21 +23,15 @@ public final class LostCitiesLamps {
     public static void markPending(LevelAccessor level, BlockPos pos) {
         if (LostCitiesLoot.getOrCreateBlockEntity(level, pos) instanceof LampBlockEntity lamp) {
             lamp.getPersistentData().putBoolean(PENDING, true);
-            lamp.setChanged();
         }
     }
 
-    /**
-     * Leaves every block entity but a pending TFC lamp alone; the mark is cleared once the tank is
-     * filled.
-     */
     public static void initialize(TFCBlockEntity entity) {
-        if (!(entity instanceof LampBlockEntity lamp) || !lamp.getPersistentData().getBoolean(PENDING)) {
-            return;
+        if (entity instanceof LampBlockEntity lamp && lamp.getPersistentData().getBoolean(PENDING)) {
+            // The tank takes what fits, so any amount over its capacity fills it.
+            ((LampBlockEntityAccessor) lamp).tfclc$getTank().fill(new FluidStack(Fluids.LAVA, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE);
+            lamp.getPersistentData().remove(PENDING);
+            lamp.markForSync();
         }
-        // The tank takes what fits; a larger amount than its capacity fills it.
-        ((LampBlockEntityAccessor) lamp).tfclc$getTank().fill(new FluidStack(Fluids.LAVA, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE);
-        lamp.getPersistentData().remove(PENDING);
-        lamp.markForSync();
     }
 }

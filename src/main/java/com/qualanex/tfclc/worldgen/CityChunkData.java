@@ -1,8 +1,7 @@
 package com.qualanex.tfclc.worldgen;
 
 /**
- * Flags that Lost Cities' generation sets on a chunk; ProtoChunk implements it through
- * ProtoChunk_CityChunkDataMixin.
+ * Flags that Lost Cities' generation sets on a ProtoChunk, through ProtoChunk_CityChunkDataMixin.
  */
 public interface CityChunkData {
     boolean tfclc$isCity();

@@ -1,9 +1,4 @@
-// Stand-in for TFC's BarrelBlock.
+// Stand-in for TFC's BarrelBlock: its FACING and SEALED.
 package net.dries007.tfc.common.blocks.devices;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.*;
 
-public class BarrelBlock {
-    public static final Property<Direction> FACING = BlockStateProperties.FACING;
-    public static final Property<Boolean> SEALED = BlockStateProperties.SEALED;
-}
+public class BarrelBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

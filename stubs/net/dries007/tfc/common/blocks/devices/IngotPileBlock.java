@@ -1,7 +1,4 @@
-// Stand-in for TFC's IngotPileBlock.
+// Stand-in for TFC's IngotPileBlock: its COUNT.
 package net.dries007.tfc.common.blocks.devices;
-import net.minecraft.world.level.block.state.properties.Property;
 
-public class IngotPileBlock {
-    public static final Property<Integer> COUNT = Property.integer("count", 1, 64);
-}
+public class IngotPileBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

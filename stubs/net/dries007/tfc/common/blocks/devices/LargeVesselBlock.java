@@ -1,7 +1,4 @@
-// Stand-in for TFC's LargeVesselBlock.
+// Stand-in for TFC's LargeVesselBlock: its SEALED.
 package net.dries007.tfc.common.blocks.devices;
-import net.minecraft.world.level.block.state.properties.*;
 
-public class LargeVesselBlock {
-    public static final Property<Boolean> SEALED = BlockStateProperties.SEALED;
-}
+public class LargeVesselBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

@@ -1,13 +1,11 @@
-// Stand-in for TFC's PlacedItemBlock.
+// Stand-in for TFC's PlacedItemBlock: waterlogged by the fluid at its position.
 package net.dries007.tfc.common.blocks.devices;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
-public class PlacedItemBlock {
-    public static final Property<Boolean> WATERLOGGED = Property.bool("waterlogged");
-
+public class PlacedItemBlock extends BlockStateProperties {
     public static BlockState updateStateValues(LevelAccessor level, BlockPos pos, BlockState state) {
         return state.setValue(WATERLOGGED, !level.getBlockState(pos).getFluidState().isEmpty());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: rolls its loot table when first opened.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: rolls its loot table when first opened, a stack a slot.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -19,11 +19,11 @@ public class RandomizableContainerBlockEntity extends BlockEntity {
     public RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
     public void setLootTable(ResourceKey<LootTable> table, long seed) { lootTable = table; lootTableSeed = seed; }
     public void unpackLootTable(Player player) {
-        if (lootTable == null || !(getLevel() instanceof ServerLevel level)) return;
-        LootParams params = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(getBlockPos())).create(LootContextParamSets.CHEST);
-        items.addAll(level.getServer().reloadableRegistries().getLootTable(lootTable).getRandomItems(params, lootTableSeed));
-        lootTable = null;
+        if (lootTable != null && getLevel() instanceof ServerLevel level) {
+            LootParams params = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(getBlockPos())).create(LootContextParamSets.CHEST);
+            items.addAll(level.getServer().reloadableRegistries().getLootTable(lootTable).getRandomItems(params, lootTableSeed));
+            lootTable = null;
+        }
     }
-    public List<ItemStack> getItems() { return items; }
     public String toString() { return super.toString() + (lootTable != null ? " loot " + lootTable.location() : " items " + items); }
 }

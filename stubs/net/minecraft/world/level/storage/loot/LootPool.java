@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool.
+// Stand-in for Minecraft's LootPool: each roll picks one entry by weight.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
@@ -8,10 +8,8 @@ import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 public record LootPool(UniformGenerator rolls, List<LootItem> entries) {
     public static Builder lootPool() { return new Builder(); }
     public void addRandomItems(List<ItemStack> output, LootContext context) {
-        int total = entries.stream().mapToInt(LootItem::weight).sum();
-        int count = rolls == null ? 1 : rolls.getInt(context);
-        for (int roll = 0; roll < count && total > 0; roll++) {
-            int pick = context.getRandom().nextInt(total);
+        for (int roll = rolls.getInt(context); roll > 0; roll--) {
+            int pick = context.getRandom().nextInt(entries.stream().mapToInt(LootItem::weight).sum());
             for (LootItem entry : entries) {
                 if ((pick -= entry.weight()) < 0) {
                     output.add(entry.createItemStack(context));
@@ -22,11 +20,10 @@ public record LootPool(UniformGenerator rolls, List<LootItem> entries) {
     }
 
     public static class Builder {
-        private final List<LootItem> entries = new ArrayList<>();
-        private UniformGenerator rolls;
+        final List<LootItem> entries = new ArrayList<>();
+        UniformGenerator rolls = UniformGenerator.between(1, 1);
 
         public Builder setRolls(UniformGenerator rolls) { this.rolls = rolls; return this; }
         public Builder add(LootPoolSingletonContainer.Builder<?> entry) { entries.add(entry.build()); return this; }
-        public LootPool build() { return new LootPool(rolls, List.copyOf(entries)); }
     }
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParams.Param;
 
-public record LootTable(Set<Param<?>> paramSet, List<LootPool> pools) {
-    public static final LootTable EMPTY = new LootTable(Set.of(), List.of());
+public record LootTable(List<LootPool> pools) {
+    public static final LootTable EMPTY = new LootTable(List.of());
 
     public static Builder lootTable() { return new Builder(); }
     public List<ItemStack> getRandomItems(LootParams params, long seed) {
@@ -17,9 +16,8 @@ public record LootTable(Set<Param<?>> paramSet, List<LootPool> pools) {
     }
 
     public static class Builder {
-        private final List<LootPool> pools = new ArrayList<>();
+        public final List<LootPool> pools = new ArrayList<>();
 
-        public Builder withPool(LootPool.Builder pool) { pools.add(pool.build()); return this; }
-        public LootTable build(Set<Param<?>> paramSet) { return new LootTable(paramSet, pools); }
+        public Builder withPool(LootPool.Builder pool) { pools.add(new LootPool(pool.rolls, pool.entries)); return this; }
     }
 }

@@ -14,8 +14,7 @@ public final class ModRegistries {
     }
 
     /**
-     * Attaches every register of the mod to the mod event bus, so their entries exist once
-     * registration has run.
+     * Attaches every register of the mod to the mod event bus.
      */
     public static void register(IEventBus modEventBus) {
         ModItems.ITEMS.register(modEventBus);

@@ -14,8 +14,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = ChunkFixer.class, remap = false)
 public abstract class ChunkFixer_PostProcessMixin {
     /**
-     * By the end of the fix the chunk's city blocks are written, so the positions the swap queued
-     * can get their block entity work in the world-gen region.
+     * By the end of the fix the chunk's city blocks are written, so the queued positions get their
+     * block entity work in the world-gen region.
      */
     @Inject(method = "fix", at = @At("TAIL"))
     private static void tfclc$processQueuedBlockEntities(IDimensionInfo provider, ChunkCoord coord, CallbackInfo ci) {

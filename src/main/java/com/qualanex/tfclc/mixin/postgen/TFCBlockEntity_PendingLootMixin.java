@@ -14,8 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * The pending table and seal are kept in the entity's persistent data, so they survive a save
- * until the entity loads in a ServerLevel.
+ * The pending table and seal live in the entity's persistent data, so they survive a save.
  */
 @Mixin(value = TFCBlockEntity.class, remap = false)
 public abstract class TFCBlockEntity_PendingLootMixin implements IPendingLootVessel {
@@ -24,26 +23,22 @@ public abstract class TFCBlockEntity_PendingLootMixin implements IPendingLootVes
 
     @Override
     public void tfclc$setPendingLoot(ResourceLocation table, boolean seal) {
-        TFCBlockEntity self = (TFCBlockEntity) (Object) this;
-        self.getPersistentData().putString(TFCLC$TABLE, table.toString());
-        self.getPersistentData().putBoolean(TFCLC$SEAL, seal);
-        self.setChanged();
+        CompoundTag data = ((TFCBlockEntity) (Object) this).getPersistentData();
+        data.putString(TFCLC$TABLE, table.toString());
+        data.putBoolean(TFCLC$SEAL, seal);
     }
 
     @Override
     public void tfclc$tryInitializePendingLoot() {
         TFCBlockEntity self = (TFCBlockEntity) (Object) this;
         CompoundTag data = self.getPersistentData();
-        if (!(self.getLevel() instanceof ServerLevel level) || !data.contains(TFCLC$TABLE)) {
-            return;
-        }
-        ResourceLocation table = ResourceLocation.tryParse(data.getString(TFCLC$TABLE));
-        boolean seal = data.getBoolean(TFCLC$SEAL);
-        // Cleared before the roll, so the table runs a single time.
-        data.remove(TFCLC$TABLE);
-        data.remove(TFCLC$SEAL);
-        self.setChanged();
-        if (table != null) {
+        if (self.getLevel() instanceof ServerLevel level && data.contains(TFCLC$TABLE)) {
+            ResourceLocation table = ResourceLocation.tryParse(data.getString(TFCLC$TABLE));
+            boolean seal = data.getBoolean(TFCLC$SEAL);
+            // Cleared before the roll, so the table runs a single time.
+            data.remove(TFCLC$TABLE);
+            data.remove(TFCLC$SEAL);
+            self.setChanged();
             LostCitiesLoot.initialize(level, self, table, seal);
         }
     }

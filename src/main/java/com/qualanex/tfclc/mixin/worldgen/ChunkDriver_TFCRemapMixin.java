@@ -20,9 +20,8 @@ public abstract class ChunkDriver_TFCRemapMixin {
     private LevelAccessor region;
 
     /**
-     * Every city block passes through setBlock with its world position, so each vanilla state is
-     * swapped here: plants first, then the general rules. A null state is Lost Cities' "leave the
-     * block as it is".
+     * Every city block passes through setBlock with its world position: plants are swapped first,
+     * then the general rules. A null state is Lost Cities' "leave the block as it is".
      */
     @ModifyVariable(method = "setBlock", at = @At("HEAD"), argsOnly = true)
     private BlockState tfclc$remapToTFC(BlockState state, BlockPos pos) {

@@ -16,28 +16,22 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+/**
+ * Marks a chunk as a city before Lost Cities builds it as one, and as smoothed when it smooths a
+ * normal chunk's terrain toward a city.
+ */
 @Mixin(value = LostCityTerrainFeature.class, remap = false)
 public abstract class LostCityTerrainFeature_CityChunkFlagsMixin {
     @Shadow
     public abstract ChunkDriver getDriver();
 
-    /**
-     * Marks the chunk before Lost Cities writes any city block into it.
-     */
     @Inject(method = "doCityChunk", at = @At("HEAD"))
     private void tfclc$markCity(BuildingInfo info, ChunkAccess chunk, CallbackInfo ci) {
-        if (chunk instanceof CityChunkData data) {
-            data.tfclc$setCity(true);
-        }
+        ((CityChunkData) chunk).tfclc$setCity(true);
     }
 
-    /**
-     * A normal chunk whose terrain is smoothed toward a city keeps its heightmaps up to date too.
-     */
     @Inject(method = "correctTerrainShape", at = @At("HEAD"))
     private void tfclc$markSmoothed(WorldGenLevel level, ChunkCoord coord, CallbackInfo ci) {
-        if (getDriver().getPrimer() instanceof CityChunkData data) {
-            data.tfclc$setTerrainSmoothed(true);
-        }
+        ((CityChunkData) getDriver().getPrimer()).tfclc$setTerrainSmoothed(true);
     }
 }

@@ -17,8 +17,8 @@ public final class LostCitiesBookshelfFiller {
     private LostCitiesBookshelfFiller() {}
 
     /**
-     * Each of the six slots holds a book with even odds, the kind drawn from the same random; the
-     * returned state marks exactly the filled slots.
+     * Each slot holds a book, of a kind the random picks, with even odds; the state marks exactly
+     * the filled slots.
      */
     public static BlockState fillRandom(ChiseledBookShelfBlockEntity shelf, BlockState state, RandomSource random, RegistryAccess registryAccess) {
         for (int slot = 0; slot < 6; slot++) {

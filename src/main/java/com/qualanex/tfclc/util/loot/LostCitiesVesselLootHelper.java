@@ -20,7 +20,6 @@ public final class LostCitiesVesselLootHelper {
             }
         }
         // As for barrels: the block state is sealed first, then the vessel's own seal runs.
-        // Vessels that are already sealed are left as they are.
         if (seal && !vessel.getBlockState().getValue(LargeVesselBlock.SEALED)) {
             level.setBlock(vessel.getBlockPos(), vessel.getBlockState().setValue(LargeVesselBlock.SEALED, true), Block.UPDATE_ALL);
             vessel.onSeal();

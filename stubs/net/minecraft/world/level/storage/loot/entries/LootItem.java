@@ -12,4 +12,5 @@ public record LootItem(Item item, int weight, List<LootItemConditionalFunction> 
         for (LootItemConditionalFunction function : functions) stack = function.apply(stack, context);
         return stack;
     }
+    public String toString() { return weight + "x " + item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItemConditionalFunction: runs when all its conditions pass.
+// Stand-in for Minecraft's LootItemConditionalFunction; no condition type is registered here.
 package net.minecraft.world.level.storage.loot.functions;
 import com.mojang.datafixers.Products;
 import com.mojang.serialization.*;
@@ -10,21 +10,19 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootItemConditionalFunction {
-    protected final List<LootItemCondition> predicates;
-
-    protected LootItemConditionalFunction(List<LootItemCondition> predicates) { this.predicates = predicates; }
+    protected LootItemConditionalFunction(List<LootItemCondition> conditions) {}
     protected static <T extends LootItemConditionalFunction> Products.P1<T, List<LootItemCondition>> commonFields(RecordCodecBuilder.Instance<T> instance) {
         MapCodec<List<LootItemCondition>> conditions = o -> o.has("conditions") ? DataResult.error(() -> "Unknown conditions " + o) : DataResult.success(List.of());
-        return instance.group(conditions.forGetter(function -> function.predicates));
+        return instance.group(conditions.forGetter(function -> List.of()));
     }
     protected static Builder<?> simpleBuilder(Function<List<LootItemCondition>, LootItemConditionalFunction> constructor) { return new Builder<>(constructor); }
-    static LootItemConditionalFunction of(List<LootItemCondition> conditions, BiFunction<ItemStack, LootContext, ItemStack> run) {
-        return new LootItemConditionalFunction(conditions) {
-            protected ItemStack run(ItemStack stack, LootContext context) { return run.apply(stack, context); }
-        };
+    static Builder<?> simpleBuilder(BinaryOperator<Object> run) {
+        return simpleBuilder(conditions -> new LootItemConditionalFunction(conditions) {
+            protected ItemStack run(ItemStack stack, LootContext context) { return (ItemStack) run.apply(stack, context); }
+        });
     }
-    public final ItemStack apply(ItemStack stack, LootContext context) { return predicates.stream().allMatch(p -> p.test(context)) ? run(stack, context) : stack; }
     protected abstract ItemStack run(ItemStack stack, LootContext context);
+    public ItemStack apply(ItemStack stack, LootContext context) { return run(stack, context); }
 
     public record Builder<T>(Function<List<LootItemCondition>, LootItemConditionalFunction> constructor) {
         public LootItemConditionalFunction build() { return constructor.apply(List.of()); }
