@@ -3,11 +3,9 @@ package com.mojang.serialization;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
-
 public interface MapCodec<A> {
-    DataResult<A> decode(JsonObject object);
-
-    default Codec<A> codec() { return json -> json.isJsonObject() ? decode(json.getAsJsonObject()) : DataResult.error(() -> "Not an object: " + json); }
-    default MapCodec<A> validate(Function<A, DataResult<A>> check) { return object -> decode(object).flatMap(check); }
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+  DataResult<A> decode(JsonObject object);
+  default Codec<A> codec() { return json -> json.isJsonObject() ? decode(json.getAsJsonObject()) : DataResult.error(() -> "Not an object: " + json); }
+  default MapCodec<A> validate(Function<A, DataResult<A>> check) { return object -> decode(object).flatMap(check); }
+  default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

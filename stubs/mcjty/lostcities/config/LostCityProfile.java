@@ -1,7 +1,6 @@
 // Stand-in for The Lost Cities's LostCityProfile.
 package mcjty.lostcities.config;
-
 public class LostCityProfile {
-    public boolean GENERATE_LOOT = true;
-    public int GROUNDLEVEL = 64;
+  public boolean GENERATE_LOOT = true;
+  public int GROUNDLEVEL = 64;
 }

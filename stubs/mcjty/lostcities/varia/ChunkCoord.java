@@ -1,4 +1,3 @@
 // Stand-in for The Lost Cities' ChunkCoord.
 package mcjty.lostcities.varia;
-
 public record ChunkCoord(int chunkX, int chunkZ) {}

@@ -14,65 +14,61 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.fml.ModLoader;
-
 public final class Main {
-    public static void main(String[] args) throws Exception {
-        List<String> options = List.of(args);
-        int at = options.indexOf("--chunk"), chunkX = at < 0 ? 0 : Integer.parseInt(args[at + 1]), chunkZ = at < 0 ? 0 : Integer.parseInt(args[at + 2]);
-        Map<ResourceKey<LootTable>, LootTable> dataPack = ModLoader.runDataGeneration();
-        BuiltInRegistries.REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("tfclc"))
-            .forEach(id -> System.out.println("registered " + registry.key().location() + " " + id)));
-        dataPack.forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table));
-        ProtoChunk chunk = buildChunk(createLevel(dataPack, options.contains("--seed") ? Long.parseLong(args[options.indexOf("--seed") + 1]) : 0, options.contains("--ocean")),
-            Files.readAllLines(Path.of(args[0])), chunkX, chunkZ, !options.contains("--no-city"), !options.contains("--no-loot"), options.contains("--smooth"));
-        new TreeMap<>(chunk.getBlocks()).forEach((pos, state) -> System.out.println("block " + pos + " " + state));
-        new TreeMap<>(chunk.getBlockEntities()).forEach((pos, entity) -> {
-            if (entity instanceof RandomizableContainerBlockEntity container) container.unpackLootTable(null);
-            System.out.println("entity " + pos + " " + entity);
-        });
-        for (Heightmap.Types type : Heightmap.Types.values()) {
-            StringBuilder line = new StringBuilder("heightmap " + type);
-            for (int i = 0; i < 256; i++) {
-                int height = chunk.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
-                if (height > ChunkAccess.MIN_Y) line.append(" ").append(i % 16).append(",").append(i / 16).append("=").append(height);
-            }
-            System.out.println(line);
-        }
+  public static void main(String[] args) throws Exception {
+    List<String> options = List.of(args);
+    int seed = options.indexOf("--seed") + 1, chunk = options.indexOf("--chunk") + 1;
+    Map<ResourceKey<LootTable>, LootTable> dataPack = ModLoader.runDataGeneration();
+    BuiltInRegistries.REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("tfclc"))
+      .forEach(id -> System.out.println("registered " + registry.key().location() + " " + id)));
+    dataPack.forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table.pools()));
+    ProtoChunk built = buildChunk(createLevel(dataPack, seed > 0 ? Long.parseLong(args[seed]) : 0, options.contains("--ocean")), Files.readAllLines(Path.of(args[0])),
+      chunk > 0 ? Integer.parseInt(args[chunk]) : 0, chunk > 0 ? Integer.parseInt(args[chunk + 1]) : 0, !options.contains("--no-city"), !options.contains("--no-loot"), options.contains("--smooth"));
+    new TreeMap<>(built.getBlocks()).forEach((pos, state) -> System.out.println("block " + pos + " " + state));
+    new TreeMap<>(built.getBlockEntities()).forEach((pos, entity) -> {
+      if (entity instanceof RandomizableContainerBlockEntity container) container.unpackLootTable(null);
+      System.out.println("entity " + pos + " " + entity);
+    });
+    for (Heightmap.Types type : Heightmap.Types.values()) {
+      System.out.print("heightmap " + type);
+      for (int i = 0; i < 256; i++) {
+        int height = built.getOrCreateHeightmapUnprimed(type).getFirstAvailable(i % 16, i / 16);
+        System.out.print(height > -64 ? " " + i % 16 + "," + i / 16 + "=" + height : "");
+      }
+      System.out.println();
     }
-
-    public static ServerLevel createLevel(Map<ResourceKey<LootTable>, LootTable> dataPack, long seed, boolean ocean) {
-        TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"));
-        return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()));
+  }
+  public static ServerLevel createLevel(Map<ResourceKey<LootTable>, LootTable> dataPack, long seed, boolean ocean) {
+    TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"));
+    return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()));
+  }
+  /**
+  * Reads the building, a block a line: `x y z block_id[prop=value,...]`, x and z in the chunk. Lost Cities builds it in a world-gen
+  * region; the chunk then loads into the level and the server runs its queued tasks.
+  */
+  public static ProtoChunk buildChunk(ServerLevel level, List<String> building, int chunkX, int chunkZ, boolean city, boolean loot, boolean smooth) {
+    LostCityProfile profile = new LostCityProfile();
+    profile.GENERATE_LOOT = loot;
+    BuildingInfo info = BuildingInfo.getBuildingInfo(new ChunkCoord(chunkX, chunkZ), null);
+    info.provider = new IDimensionInfo(level, profile);
+    info.isCity = city;
+    info.noLoot = !loot;
+    info.cityNearby = smooth;
+    info.building = new HashMap<>();
+    for (String line : building) {
+      String[] words = line.split("[\\s\\[\\],=]+");
+      BlockState state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(words[3])).defaultBlockState();
+      for (int i = 4; i < words.length; i += 2) state = state.setValue(state.getBlock().getProperty(words[i]), words[i + 1]);
+      info.building.put(new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])), state);
     }
-
-    /**
-     * Reads the building, a block a line: `x y z block_id[prop=value,...]` in chunk-local x and z. Lost Cities builds it in a
-     * world-gen region; the chunk then loads into the level and the server runs its queued tasks.
-     */
-    public static ProtoChunk buildChunk(ServerLevel level, List<String> building, int chunkX, int chunkZ, boolean city, boolean loot, boolean smooth) {
-        LostCityProfile profile = new LostCityProfile();
-        profile.GENERATE_LOOT = loot;
-        BuildingInfo info = BuildingInfo.getBuildingInfo(new ChunkCoord(chunkX, chunkZ), new IDimensionInfo(level, profile));
-        info.provider = new IDimensionInfo(level, profile);
-        info.isCity = city;
-        info.noLoot = !loot;
-        info.cityNearby = smooth;
-        info.building = new HashMap<>();
-        for (String line : building) {
-            String[] words = line.trim().split("[\\s\\[\\],=]+");
-            if (words.length < 4 || words[0].startsWith("#")) continue;
-            BlockState state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(words[3])).defaultBlockState();
-            for (int i = 4; i + 1 < words.length; i += 2) state = state.setValue(state.getBlock().getProperty(words[i]), words[i + 1]);
-            info.building.put(new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])), state);
-        }
-        ProtoChunk chunk = level.getChunk(chunkX, chunkZ);
-        new LostCityTerrainFeature(info.provider).generate(new WorldGenRegion(level), chunk);
-        level.loadChunk(chunk);
-        level.getServer().runAllTasks();
-        return chunk;
-    }
+    ProtoChunk chunk = level.getChunk(chunkX, chunkZ);
+    new LostCityTerrainFeature(info.provider).generate(new WorldGenRegion(level), chunk);
+    level.loadChunk(chunk);
+    level.getServer().runAllTasks();
+    return chunk;
+  }
 }

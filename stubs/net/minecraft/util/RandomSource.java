@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-
 public class RandomSource extends java.util.Random {
-    private RandomSource(long seed) { super(seed); }
-    public static RandomSource create(long seed) { return new RandomSource(seed); }
+  private RandomSource(long seed) { super(seed); }
+  public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
-
 public record DataComponentType<T>(String name) {
-    public String toString() { return name; }
+  public String toString() { return name; }
 }

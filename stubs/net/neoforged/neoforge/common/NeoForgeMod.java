@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.*;
-
 public final class NeoForgeMod {
-    private static final Fluid MILK_FLUID = Fluids.register("neoforge:milk");
-    public static final Supplier<Fluid> MILK = () -> MILK_FLUID;
+  private static final Fluid MILK_FLUID = Fluids.register("neoforge:milk");
+  public static final Supplier<Fluid> MILK = () -> MILK_FLUID;
 }

@@ -4,12 +4,11 @@ import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-
 public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supplier<T> {
-    public ResourceLocation getId() { return key.location(); }
-    @SuppressWarnings("unchecked")
-    public T get() {
-        var registry = BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().location().equals(key.registry())).findFirst().orElseThrow();
-        return (T) Objects.requireNonNull(registry.get(getId()), () -> "Trying to access unbound value: " + getId());
-    }
+  public ResourceLocation getId() { return key.location(); }
+  @SuppressWarnings("unchecked")
+  public T get() {
+    var registry = BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().location().equals(key.registry())).findFirst().orElseThrow();
+    return (T) Objects.requireNonNull(registry.get(getId()), () -> "Trying to access unbound value: " + getId());
+  }
 }

@@ -4,13 +4,11 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
-
 public class RegisterEvent extends Event {
-    private final Registry<?> registry;
-
-    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {
-        if (registryKey.equals(registry.key())) ((Registry<T>) registry).register(id, value.get());
-    }
+  private final Registry<?> registry;
+  public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+  @SuppressWarnings("unchecked")
+  public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {
+    if (registryKey.equals(registry.key())) ((Registry<T>) registry).register(id, value.get());
+  }
 }

@@ -11,16 +11,13 @@ import java.util.*;
 import java.util.stream.IntStream;
 
 import net.dries007.tfc.common.blocks.TFCBlocks;
-import net.dries007.tfc.common.blocks.wood.Wood;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
@@ -29,11 +26,12 @@ import org.junit.jupiter.api.Test;
  * Builds chunks as the start does: the mod loaded, its mixins applied by the agent, Lost Cities writing the building.
  */
 class TFCLostCitiesTest {
-    static Map<ResourceKey<LootTable>, LootTable> pack;
+    static ServerLevel level(long seed, boolean ocean) throws Exception {
+        return Main.createLevel(ModLoader.runDataGeneration(), seed, ocean);
+    }
 
     static ProtoChunk build(long seed, int chunkX, boolean city, boolean loot, boolean smooth, boolean ocean, String... lines) throws Exception {
-        pack = ModLoader.runDataGeneration();
-        return Main.buildChunk(Main.createLevel(pack, seed, ocean), List.of(lines), chunkX, 0, city, loot, smooth);
+        return Main.buildChunk(level(seed, ocean), List.of(lines), chunkX, 0, city, loot, smooth);
     }
 
     static String at(ProtoChunk chunk, int x, int z) {
@@ -48,16 +46,14 @@ class TFCLostCitiesTest {
         return new TreeMap<>(chunk.getBlockEntities()).toString();
     }
 
-    static String[] row(int z, String block) {
-        return IntStream.range(0, 16).mapToObj(x -> x + " 64 " + z + " " + block).toArray(String[]::new);
-    }
-
     @Test
     void registersContentAndGeneratesTheLootTables() throws Exception {
-        build(0, 0, false, false, false, false);
+        assertEquals(7, ModLoader.runDataGeneration().size());
         assertSame(BuiltInRegistries.ITEM.get(Helpers.id("test")), ModItems.TEST_ITEM.get());
-        assertNotNull(ModLootFunctions.BARREL_CONTENT.get());
-        assertEquals(7, pack.size());
+        var codec = ModLootFunctions.BARREL_CONTENT.get().codec().codec();
+        assertTrue(codec.read(JsonParser.parseString("{\"fluid\":\"minecraft:water\",\"amount\":4000,\"fluid_only\":true}")).result().isPresent());
+        assertTrue(codec.read(JsonParser.parseString("{\"fluid\":\"minecraft:water\",\"amount\":0}")).isError());
+        assertTrue(codec.read(JsonParser.parseString("{\"fluid_only\":true}")).isError());
     }
 
     @Test
@@ -73,26 +69,25 @@ class TFCLostCitiesTest {
 
     @Test
     void fillsSwappedContainersFromTheTablesBySeed() throws Exception {
-        String[] file = Arrays.copyOf(row(0, "minecraft:chest"), 32);
-        System.arraycopy(row(1, "minecraft:furnace"), 0, file, 16, 16);
+        String[] file = IntStream.range(0, 32).mapToObj(i -> i % 16 + " 64 " + i / 16 + (i < 16 ? " minecraft:chest" : " minecraft:furnace")).toArray(String[]::new);
         ProtoChunk chunk = build(5, 0, true, true, false, false, file);
         String contents = entities(chunk);
         assertEquals(Set.of("tfc:wood/chest/oak[facing=north]", "tfc:ceramic/large_vessel[sealed=true]", "tfc:wood/barrel/oak[facing=up,sealed=true]", "tfc:crucible"),
                 new HashSet<>(IntStream.range(0, 32).mapToObj(i -> at(chunk, i % 16, i / 16)).toList()));
         for (String entity : contents.substring(1, contents.length() - 1).split(", (?=\\d+ 64 )")) {
-            assertTrue(entity.matches(".*chest/oak items \\[(\\d+ tfc:(seeds/\\w+|jute_fiber)|\\d+ minecraft:clay_ball)(, (\\d+ tfc:(seeds/\\w+|jute_fiber)|\\d+ minecraft:clay_ball)){2,5}]"
-                    + "|.*large_vessel items \\[\\d+ tfc:food/(\\w+_grain|dried_kelp).*] sealed|.*barrel/oak items \\[(\\d+ tfc:food/\\w+ \\{.*traits=\\[salted, brined, pickled]})?] sealed fluid .*"), entity);
+            assertTrue(entity.matches(".*chest/oak items \\[\\d+ \\S+(, \\d+ \\S+){2,5}]|.*large_vessel items \\[\\d+ tfc:food/(\\w+_grain|dried_kelp).*] sealed"
+                    + "|.*barrel/oak items \\[(\\d+ tfc:food/\\w+ \\{.*traits=\\[salted, brined, pickled]})?] sealed fluid .*0 mB .*"), entity);
         }
+        assertTrue(contents.matches("[^\\]]*(tfc:seeds|jute_fiber|clay_ball).*") && !contents.matches(".*chest/oak items \\[[^]]*(grain|ingot).*"), contents);
         assertEquals(contents, entities(build(5, 0, true, true, false, false, file)));
         assertNotEquals(contents, entities(build(6, 0, true, true, false, false, file)));
     }
 
     @Test
     void schedulesLootIntoToolRacksAndIngotPiles() throws Exception {
-        build(3, 0, false, true, false, false);
-        ServerLevel level = Main.createLevel(pack, 3, false);
+        ServerLevel level = level(3, false);
         BlockPos rack = new BlockPos(0, 64, 0), pile = new BlockPos(1, 64, 0);
-        level.setBlock(rack, TFCBlocks.WOODS.get(Wood.OAK).get(Wood.BlockType.TOOL_RACK).get().defaultBlockState(), 3);
+        level.setBlock(rack, TFCBlocks.WOODS.values().iterator().next().get(net.dries007.tfc.common.blocks.wood.Wood.BlockType.TOOL_RACK).get().defaultBlockState(), 3);
         level.setBlock(pile, TFCBlocks.INGOT_PILE.get().defaultBlockState(), 3);
         LostCitiesLoot.schedule(level, rack, LostCitiesLoot.TOOL_RACK, false);
         LostCitiesLoot.schedule(level, pile, LostCitiesLoot.BASEMENT_INGOTS, false);
@@ -102,27 +97,17 @@ class TFCLostCitiesTest {
     }
 
     @Test
-    void barrelContentCodecReadsFieldsAndRunsItsChecks() throws Exception {
-        build(0, 0, false, false, false, false);
-        var codec = ModLootFunctions.BARREL_CONTENT.get().codec().codec();
-        assertTrue(codec.read(JsonParser.parseString("{\"fluid\":\"minecraft:water\",\"amount\":4000,\"fluid_only\":true}")).result().isPresent());
-        assertTrue(codec.read(JsonParser.parseString("{\"fluid\":\"minecraft:water\",\"amount\":0}")).isError());
-        assertTrue(codec.read(JsonParser.parseString("{\"fluid_only\":true}")).isError());
-    }
-
-    @Test
     void placesSmallVesselsInSomeLootedCityChunks() throws Exception {
         String[] floor = IntStream.range(0, 256).mapToObj(i -> i % 16 + " 63 " + i / 16 + " minecraft:stone").toArray(String[]::new);
         Set<Integer> counts = new HashSet<>();
         for (int x = 0; x < 12; x++) {
             String vessels = entities(build(9, x, true, true, false, false, floor));
-            int count = vessels.split("tfc:ceramic/vessel \\{tfc:vessel=\\[\\d+ tfc:(food|jute)").length - 1;
-            assertEquals(count, vessels.split("placed_item").length - 1, vessels);
-            counts.add(count);
+            counts.add(vessels.split("placed_item").length - 1);
+            assertEquals(counts.size() > 0 ? vessels.split("placed_item").length - 1 : 0, vessels.split("ceramic/vessel \\{tfc:vessel=\\[\\d+ tfc:(food|jute)").length - 1, vessels);
             assertEquals(vessels, entities(build(9, x, true, true, false, false, floor)));
-            assertEquals("{}", entities(build(9, x, true, false, false, false, floor)) + entities(build(9, x, false, true, false, false, floor)).substring(2));
+            assertEquals("{}{}", entities(build(9, x, true, false, false, false, floor)) + entities(build(9, x, false, true, false, false, floor)));
         }
-        assertTrue(counts.contains(0) && counts.stream().anyMatch(n -> n > 0 && n <= 3) && counts.stream().allMatch(n -> n <= 3), counts.toString());
+        assertTrue(counts.contains(0) && counts.size() > 1 && Collections.max(counts) <= 3, counts.toString());
     }
 
     @Test

@@ -4,15 +4,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 import net.neoforged.neoforge.items.ItemStackHandler;
-
 public class BarrelBlockEntity extends InventoryBlockEntity<BarrelBlockEntity.BarrelInventory> {
-    public BarrelBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.BARREL, pos, state, new BarrelInventory()); }
-    public String toString() { return super.toString() + " fluid " + inventory.tank; }
-
-    public static class BarrelInventory extends ItemStackHandler {
-        private final FluidTank tank = new FluidTank(10000);
-
-        public BarrelInventory() { super(3); }
-        public FluidTank getFluidHandler() { return tank; }
-    }
+  public BarrelBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.BARREL, pos, state, new BarrelInventory()); }
+  public String toString() { return super.toString() + " fluid " + inventory.tank; }
+  public static class BarrelInventory extends ItemStackHandler {
+    private final FluidTank tank = new FluidTank(10000);
+    public BarrelInventory() { super(3); }
+    public FluidTank getFluidHandler() { return tank; }
+  }
 }

@@ -4,11 +4,9 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class IngotPileBlockEntity extends TFCBlockEntity {
-    private final List<ItemStack> ingots = new ArrayList<>();
-
-    public IngotPileBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.INGOT_PILE, pos, state); }
-    public void addIngot(ItemStack ingot) { ingots.add(ingot); }
-    public String toString() { return super.toString() + " ingots " + ingots; }
+  private final List<ItemStack> ingots = new ArrayList<>();
+  public IngotPileBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.INGOT_PILE, pos, state); }
+  public void addIngot(ItemStack ingot) { ingots.add(ingot); }
+  public String toString() { return super.toString() + " ingots " + ingots; }
 }

@@ -3,10 +3,8 @@ package net.dries007.tfc.common.blockentities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
-
 public class LampBlockEntity extends TFCBlockEntity {
-    protected FluidTank tank = new FluidTank(250);
-
-    public LampBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.LAMP, pos, state); }
-    public String toString() { return super.toString() + " fluid " + tank; }
+  protected FluidTank tank = new FluidTank(250);
+  public LampBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.LAMP, pos, state); }
+  public String toString() { return super.toString() + " fluid " + tank; }
 }

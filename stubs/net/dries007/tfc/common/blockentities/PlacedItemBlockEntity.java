@@ -3,7 +3,6 @@ package net.dries007.tfc.common.blockentities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
-
 public class PlacedItemBlockEntity extends InventoryBlockEntity<ItemStackHandler> {
-    public PlacedItemBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.PLACED_ITEM, pos, state, new ItemStackHandler(4)); }
+  public PlacedItemBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.PLACED_ITEM, pos, state, new ItemStackHandler(4)); }
 }

@@ -3,9 +3,8 @@ package net.dries007.tfc.common.blockentities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class TFCBlockEntity extends BlockEntity {
-    protected TFCBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-    public void onLoad() { super.onLoad(); }
-    public void markForSync() { setChanged(); }
+  protected TFCBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+  public void onLoad() { super.onLoad(); }
+  public void markForSync() { setChanged(); }
 }

@@ -3,7 +3,6 @@ package net.dries007.tfc.common.blockentities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
-
 public class ToolRackBlockEntity extends InventoryBlockEntity<ItemStackHandler> {
-    public ToolRackBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.TOOL_RACK, pos, state, new ItemStackHandler(4)); }
+  public ToolRackBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.TOOL_RACK, pos, state, new ItemStackHandler(4)); }
 }

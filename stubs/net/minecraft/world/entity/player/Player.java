@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
 public class Player {}

@@ -4,10 +4,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class BaseEntityBlock extends Block implements EntityBlock {
-    private final BlockEntityType<?> type;
-
-    public BaseEntityBlock(BlockEntityType<?> type, Property<?>... properties) { super(properties); this.type = type; type.validBlocks.add(this); }
-    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return type.factory.create(pos, state); }
+  private final BlockEntityType<?> type;
+  public BaseEntityBlock(BlockEntityType<?> type, Property<?>... properties) { super(properties); this.type = type; type.validBlocks.add(this); }
+  public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return type.factory.create(pos, state); }
 }

@@ -5,23 +5,21 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.*;
-
 public class Block {
-    public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
-    private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
-    private final BlockState defaultState;
-    public boolean solid = true;
-    public Fluid fluid = Fluids.EMPTY;
-
-    public Block(Property<?>... properties) {
-        Map<Property<?>, Comparable<?>> values = new TreeMap<>(Comparator.comparing(Property::getName));
-        for (Property<?> property : properties) values.put(property, property.getPossibleValues().get(0));
-        defaultState = stateFor(values);
-    }
-    public Block nonSolid() { solid = false; return this; }
-    public Block fluid(Fluid fluid) { this.fluid = fluid; return nonSolid(); }
-    public BlockState defaultBlockState() { return defaultState; }
-    public synchronized BlockState stateFor(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, v)); }
-    public Property<?> getProperty(String name) { return defaultState.getProperties().stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow(); }
-    public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
+  public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
+  private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
+  private final BlockState defaultState;
+  public boolean solid = true;
+  public Fluid fluid = Fluids.EMPTY;
+  public Block(Property<?>... properties) {
+    Map<Property<?>, Comparable<?>> values = new TreeMap<>(Comparator.comparing(Property::getName));
+    for (Property<?> property : properties) values.put(property, property.getPossibleValues().get(0));
+    defaultState = stateFor(values);
+  }
+  public Block nonSolid() { solid = false; return this; }
+  public Block fluid(Fluid fluid) { this.fluid = fluid; return nonSolid(); }
+  public BlockState defaultBlockState() { return defaultState; }
+  public synchronized BlockState stateFor(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, v)); }
+  public Property<?> getProperty(String name) { return defaultState.getProperties().stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow(); }
+  public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
 }

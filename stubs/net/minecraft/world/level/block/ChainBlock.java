@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ChainBlock: its AXIS.
 package net.minecraft.world.level.block;
-
 public class ChainBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

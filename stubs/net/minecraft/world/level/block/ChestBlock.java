@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class ChestBlock {
-    public static final Property<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
+  public static final Property<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
 }

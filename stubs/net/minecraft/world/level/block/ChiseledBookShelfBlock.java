@@ -3,11 +3,9 @@ package net.minecraft.world.level.block;
 import java.util.stream.Stream;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class ChiseledBookShelfBlock extends BaseEntityBlock {
-    public static final java.util.List<Property<Boolean>> SLOT_OCCUPIED_PROPERTIES = BlockStateProperties.SLOT_OCCUPIED_PROPERTIES;
-
-    public ChiseledBookShelfBlock(BlockEntityType<?> type) {
-        super(type, Stream.concat(Stream.of(BlockStateProperties.HORIZONTAL_FACING), SLOT_OCCUPIED_PROPERTIES.stream()).toArray(Property<?>[]::new));
-    }
+  public static final java.util.List<Property<Boolean>> SLOT_OCCUPIED_PROPERTIES = BlockStateProperties.SLOT_OCCUPIED_PROPERTIES;
+  public ChiseledBookShelfBlock(BlockEntityType<?> type) {
+    super(type, Stream.concat(Stream.of(BlockStateProperties.HORIZONTAL_FACING), SLOT_OCCUPIED_PROPERTIES.stream()).toArray(Property<?>[]::new));
+  }
 }

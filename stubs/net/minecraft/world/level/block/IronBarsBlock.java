@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's IronBarsBlock: its four sides.
 package net.minecraft.world.level.block;
-
 public class IronBarsBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

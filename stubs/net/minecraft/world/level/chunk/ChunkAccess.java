@@ -8,25 +8,23 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public abstract class ChunkAccess {
-    public static final int MIN_Y = -64;
-    protected final Map<Heightmap.Types, Heightmap> heightmaps = new EnumMap<>(Heightmap.Types.class);
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final ChunkPos chunkPos;
-
-    protected ChunkAccess(ChunkPos chunkPos) { this.chunkPos = chunkPos; }
-    public abstract BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving);
-    public ChunkPos getPos() { return chunkPos; }
-    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-    public Map<BlockPos, BlockState> getBlocks() { return blocks; }
-    public boolean isOutsideBuildHeight(BlockPos pos) { return pos.getY() < MIN_Y || pos.getY() >= 320; }
-    public Heightmap getOrCreateHeightmapUnprimed(Heightmap.Types type) { return heightmaps.computeIfAbsent(type, t -> new Heightmap(this, t)); }
-    public Map<BlockPos, BlockEntity> getBlockEntities() { return blockEntities; }
-    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-    public void setBlockEntity(BlockEntity entity) { blockEntities.put(entity.getBlockPos(), entity); }
-    public void removeBlockEntity(BlockPos pos) { Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::setRemoved); }
-    public CompoundTag getBlockEntityNbt(BlockPos pos) { return null; }
-    public void setUnsaved(boolean unsaved) {}
+  public static final int MIN_Y = -64;
+  protected final Map<Heightmap.Types, Heightmap> heightmaps = new EnumMap<>(Heightmap.Types.class);
+  private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+  private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+  private final ChunkPos chunkPos;
+  protected ChunkAccess(ChunkPos chunkPos) { this.chunkPos = chunkPos; }
+  public abstract BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving);
+  public ChunkPos getPos() { return chunkPos; }
+  public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+  public Map<BlockPos, BlockState> getBlocks() { return blocks; }
+  public boolean isOutsideBuildHeight(BlockPos pos) { return pos.getY() < MIN_Y || pos.getY() >= 320; }
+  public Heightmap getOrCreateHeightmapUnprimed(Heightmap.Types type) { return heightmaps.computeIfAbsent(type, t -> new Heightmap(this, t)); }
+  public Map<BlockPos, BlockEntity> getBlockEntities() { return blockEntities; }
+  public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+  public void setBlockEntity(BlockEntity entity) { blockEntities.put(entity.getBlockPos(), entity); }
+  public void removeBlockEntity(BlockPos pos) { Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::setRemoved); }
+  public CompoundTag getBlockEntityNbt(BlockPos pos) { return null; }
+  public void setUnsaved(boolean unsaved) {}
 }

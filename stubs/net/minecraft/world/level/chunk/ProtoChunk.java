@@ -4,21 +4,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public class ProtoChunk extends ChunkAccess {
-    public ProtoChunk(ChunkPos pos) {
-        super(pos);
-        getOrCreateHeightmapUnprimed(Heightmap.Types.WORLD_SURFACE_WG);
-        getOrCreateHeightmapUnprimed(Heightmap.Types.OCEAN_FLOOR_WG);
-    }
-
-    public BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving) {
-        if (isOutsideBuildHeight(pos)) {
-            return null;
-        }
-        BlockState previous = getBlockState(pos);
-        if (state.isAir()) getBlocks().remove(pos);
-        else getBlocks().put(pos, state);
-        return previous;
-    }
+  public ProtoChunk(ChunkPos pos) {
+    super(pos);
+    getOrCreateHeightmapUnprimed(Heightmap.Types.WORLD_SURFACE_WG);
+    getOrCreateHeightmapUnprimed(Heightmap.Types.OCEAN_FLOOR_WG);
+  }
+  public BlockState setBlockState(BlockPos pos, BlockState state, boolean isMoving) {
+    if (isOutsideBuildHeight(pos)) { return null; }
+    BlockState previous = getBlockState(pos);
+    if (state.isAir()) getBlocks().remove(pos);
+    else getBlocks().put(pos, state);
+    return previous;
+  }
 }

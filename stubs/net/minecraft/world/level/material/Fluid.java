@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Fluid, which is also its own fluid state here.
 package net.minecraft.world.level.material;
 import net.minecraft.core.registries.BuiltInRegistries;
-
 public class Fluid {
-    public boolean isEmpty() { return this == Fluids.EMPTY; }
-    public String toString() { return String.valueOf(BuiltInRegistries.FLUID.getKey(this)); }
+  public boolean isEmpty() { return this == Fluids.EMPTY; }
+  public String toString() { return String.valueOf(BuiltInRegistries.FLUID.getKey(this)); }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.material;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-
 public final class Fluids {
-    public static final Fluid EMPTY = register("empty"), WATER = register("water"), LAVA = register("lava");
-
-    public static Fluid register(String id) { return BuiltInRegistries.FLUID.register(ResourceLocation.parse(id), new Fluid()); }
+  public static final Fluid EMPTY = register("empty"), WATER = register("water"), LAVA = register("lava");
+  public static Fluid register(String id) { return BuiltInRegistries.FLUID.register(ResourceLocation.parse(id), new Fluid()); }
 }

@@ -7,20 +7,13 @@ import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.bus.api.Event;
-
 public class GatherDataEvent extends Event {
-    private final Map<ResourceKey<LootTable>, LootTable> pack = new TreeMap<>(Comparator.comparing(key -> key.location().toString()));
-    private final List<LootTableProvider> providers = new ArrayList<>();
-
-    public GatherDataEvent getGenerator() { return this; }
-    public Map<ResourceKey<LootTable>, LootTable> getPackOutput() { return pack; }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(RegistryAccess.EMPTY); }
-    public boolean includeServer() { return true; }
-    public void addProvider(boolean run, LootTableProvider provider) {
-        if (run) providers.add(provider);
-    }
-    public Map<ResourceKey<LootTable>, LootTable> run() {
-        providers.forEach(LootTableProvider::run);
-        return pack;
-    }
+  private final Map<ResourceKey<LootTable>, LootTable> pack = new TreeMap<>(Comparator.comparing(key -> key.location().toString()));
+  private final List<LootTableProvider> providers = new ArrayList<>();
+  public GatherDataEvent getGenerator() { return this; }
+  public Map<ResourceKey<LootTable>, LootTable> getPackOutput() { return pack; }
+  public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(RegistryAccess.EMPTY); }
+  public boolean includeServer() { return true; }
+  public void addProvider(boolean run, LootTableProvider provider) { if (run) providers.add(provider); }
+  public Map<ResourceKey<LootTable>, LootTable> run() { providers.forEach(LootTableProvider::run); return pack; }
 }

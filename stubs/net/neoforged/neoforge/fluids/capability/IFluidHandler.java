@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's IFluidHandler.
 package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
-
 public interface IFluidHandler {
-    int fill(FluidStack resource, FluidAction action);
-
-    enum FluidAction { EXECUTE, SIMULATE }
+  int fill(FluidStack resource, FluidAction action);
+  enum FluidAction { EXECUTE, SIMULATE }
 }

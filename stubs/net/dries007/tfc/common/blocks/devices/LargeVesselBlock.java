@@ -1,4 +1,3 @@
 // Stand-in for TFC's LargeVesselBlock: its SEALED.
 package net.dries007.tfc.common.blocks.devices;
-
 public class LargeVesselBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

@@ -2,7 +2,6 @@
 package net.dries007.tfc.common.blocks.wood;
 import net.dries007.tfc.common.blockentities.TFCBlockEntities;
 import net.minecraft.world.level.block.ChiseledBookShelfBlock;
-
 public class BookshelfBlock extends ChiseledBookShelfBlock {
-    public BookshelfBlock() { super(TFCBlockEntities.BOOKSHELF); }
+  public BookshelfBlock() { super(TFCBlockEntities.BOOKSHELF); }
 }

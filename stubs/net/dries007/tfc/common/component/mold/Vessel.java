@@ -4,14 +4,12 @@ import net.dries007.tfc.common.items.TFCItems;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemStackHandler;
-
 public class Vessel extends ItemStackHandler {
-    public static final DataComponentType<Vessel> CONTENTS = new DataComponentType<>("tfc:vessel");
-
-    private Vessel() { super(4); }
-    public static Vessel get(ItemStack stack) {
-        if (!stack.is(TFCItems.VESSEL.get())) return null;
-        if (stack.getOrDefault(CONTENTS, null) == null) stack.set(CONTENTS, new Vessel());
-        return stack.getOrDefault(CONTENTS, null);
-    }
+  public static final DataComponentType<Vessel> CONTENTS = new DataComponentType<>("tfc:vessel");
+  private Vessel() { super(4); }
+  public static Vessel get(ItemStack stack) {
+    if (!stack.is(TFCItems.VESSEL.get())) return null;
+    if (stack.getOrDefault(CONTENTS, null) == null) stack.set(CONTENTS, new Vessel());
+    return stack.getOrDefault(CONTENTS, null);
+  }
 }

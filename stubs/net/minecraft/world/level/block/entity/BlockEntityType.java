@@ -4,13 +4,10 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public final class BlockEntityType<T extends BlockEntity> {
-    public final BlockEntitySupplier<? extends T> factory;
-    public final Set<Block> validBlocks = new HashSet<>();
-
-    public BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-    public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
-
-    public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
+  public final BlockEntitySupplier<? extends T> factory;
+  public final Set<Block> validBlocks = new HashSet<>();
+  public BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+  public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
+  public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }

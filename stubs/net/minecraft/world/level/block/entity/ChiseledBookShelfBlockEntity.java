@@ -4,13 +4,11 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class ChiseledBookShelfBlockEntity extends BlockEntity {
-    private final ItemStack[] items = Collections.nCopies(6, ItemStack.EMPTY).toArray(new ItemStack[6]);
-
-    public ChiseledBookShelfBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-    public boolean isEmpty() { return Arrays.stream(items).allMatch(ItemStack::isEmpty); }
-    public ItemStack getItem(int slot) { return items[slot]; }
-    public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
-    public String toString() { return super.toString() + " books " + Arrays.toString(items); }
+  private final ItemStack[] items = Collections.nCopies(6, ItemStack.EMPTY).toArray(new ItemStack[6]);
+  public ChiseledBookShelfBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+  public boolean isEmpty() { return Arrays.stream(items).allMatch(ItemStack::isEmpty); }
+  public ItemStack getItem(int slot) { return items[slot]; }
+  public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+  public String toString() { return super.toString() + " books " + Arrays.toString(items); }
 }

@@ -8,27 +8,26 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
-
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
-    public boolean is(Block block) { return getBlock == block; }
-    public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.is(tag, getBlock); }
-    public Set<Property<?>> getProperties() { return values.keySet(); }
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.getName()); }
-    public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-        Map<Property<?>, Comparable<?>> changed = new TreeMap<>(Comparator.comparing(Property::getName));
-        changed.putAll(values);
-        if (changed.put(property, value) == null || !property.getPossibleValues().contains(value)) throw new IllegalArgumentException(property + "=" + value);
-        return getBlock.stateFor(changed);
-    }
-    /** Stand-in's own: parses the value. */
-    public <T extends Comparable<T>> BlockState setValue(Property<T> property, String value) { return setValue(property, property.getValue(value).orElseThrow()); }
-    public boolean isAir() { return getBlock == Blocks.AIR; }
-    public boolean hasBlockEntity() { return getBlock instanceof EntityBlock; }
-    /** Solid blocks have sturdy faces and block motion; plants, fluids, torches and the like have neither. */
-    public boolean isFaceSturdy(LevelAccessor level, BlockPos pos, Direction face) { return getBlock.solid; }
-    public boolean blocksMotion() { return getBlock.solid; }
-    public Fluid getFluidState() { return getBlock.fluid; }
-    public String toString() { return getBlock + (values.isEmpty() ? "" : values.toString().replace('{', '[').replace('}', ']').replace(" ", "").toLowerCase()); }
+  public boolean is(Block block) { return getBlock == block; }
+  public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.is(tag, getBlock); }
+  public Set<Property<?>> getProperties() { return values.keySet(); }
+  public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
+  @SuppressWarnings("unchecked")
+  public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.getName()); }
+  public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+    Map<Property<?>, Comparable<?>> changed = new TreeMap<>(Comparator.comparing(Property::getName));
+    changed.putAll(values);
+    if (changed.put(property, value) == null || !property.getPossibleValues().contains(value)) throw new IllegalArgumentException(property + "=" + value);
+    return getBlock.stateFor(changed);
+  }
+  /** Stand-in's own: parses the value. */
+  public <T extends Comparable<T>> BlockState setValue(Property<T> property, String value) { return setValue(property, property.getValue(value).orElseThrow()); }
+  public boolean isAir() { return getBlock == Blocks.AIR; }
+  public boolean hasBlockEntity() { return getBlock instanceof EntityBlock; }
+  /** Solid blocks have sturdy faces and block motion; plants, fluids, torches and the like have neither. */
+  public boolean isFaceSturdy(LevelAccessor level, BlockPos pos, Direction face) { return getBlock.solid; }
+  public boolean blocksMotion() { return getBlock.solid; }
+  public Fluid getFluidState() { return getBlock.fluid; }
+  public String toString() { return getBlock + (values.isEmpty() ? "" : values.toString().replace('{', '[').replace('}', ']').replace(" ", "").toLowerCase()); }
 }

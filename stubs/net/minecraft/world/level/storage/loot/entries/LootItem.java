@@ -4,13 +4,12 @@ import java.util.List;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.functions.LootItemConditionalFunction;
-
 public record LootItem(Item item, int weight, List<LootItemConditionalFunction> functions) {
-    public static LootPoolSingletonContainer.Builder<?> lootTableItem(Item item) { return new LootPoolSingletonContainer.Builder<>(item); }
-    public ItemStack createItemStack(LootContext context) {
-        ItemStack stack = new ItemStack(item);
-        for (LootItemConditionalFunction function : functions) stack = function.apply(stack, context);
-        return stack;
-    }
-    public String toString() { return weight + "x " + item; }
+  public static LootPoolSingletonContainer.Builder<?> lootTableItem(Item item) { return new LootPoolSingletonContainer.Builder<>(item); }
+  public ItemStack createItemStack(LootContext context) {
+    ItemStack stack = new ItemStack(item);
+    for (LootItemConditionalFunction function : functions) stack = function.apply(stack, context);
+    return stack;
+  }
+  public String toString() { return weight + "x " + item; }
 }

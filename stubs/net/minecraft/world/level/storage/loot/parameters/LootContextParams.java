@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LootContextParams.
 package net.minecraft.world.level.storage.loot.parameters;
 import net.minecraft.world.phys.Vec3;
-
 public final class LootContextParams {
-    public static final Param<Vec3> ORIGIN = new Param<>("origin");
-
-    public record Param<T>(String name) {}
+  public static final Param<Vec3> ORIGIN = new Param<>("origin");
+  public record Param<T>(String name) {}
 }
