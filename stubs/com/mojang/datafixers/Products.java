@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's Products.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's DataResult.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 import java.util.Optional;
 import java.util.function.*;

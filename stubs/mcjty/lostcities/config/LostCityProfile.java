@@ -1,4 +1,4 @@
-// Stand-in for The Lost Cities's LostCityProfile.
+// The Lost Cities stand-in.
 package mcjty.lostcities.config;
 public class LostCityProfile {
   public boolean GENERATE_LOOT = true;

@@ -1,3 +1,3 @@
-// Stand-in for The Lost Cities' ChunkCoord.
+// The Lost Cities stand-in.
 package mcjty.lostcities.varia;
 public record ChunkCoord(int chunkX, int chunkZ) {}

@@ -1,4 +1,4 @@
-// Stand-in for The Lost Cities's ChunkDriver.
+// The Lost Cities stand-in.
 package mcjty.lostcities.worldgen;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for The Lost Cities's ChunkFixer.
+// The Lost Cities stand-in.
 package mcjty.lostcities.worldgen;
 import mcjty.lostcities.varia.ChunkCoord;
 public class ChunkFixer {

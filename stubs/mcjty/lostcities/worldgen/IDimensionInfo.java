@@ -1,4 +1,4 @@
-// Stand-in for The Lost Cities' IDimensionInfo: a dimension's profile and the level being generated.
+// The Lost Cities stand-in.
 package mcjty.lostcities.worldgen;
 import mcjty.lostcities.config.LostCityProfile;
 import net.minecraft.world.level.WorldGenLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids to values and back, with tags.
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import com.mojang.serialization.*;
 public record ResourceLocation(String getNamespace, String getPath) {

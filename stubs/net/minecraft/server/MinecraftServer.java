@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: queued tasks and the loot tables of its data pack.
+// Minecraft stand-in.
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;

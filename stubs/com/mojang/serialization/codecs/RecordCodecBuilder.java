@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's RecordCodecBuilder.
+// DataFixerUpper stand-in.
 package com.mojang.serialization.codecs;
 import com.mojang.datafixers.Products;
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for TFC's Metal.
+// TFC stand-in.
 package net.dries007.tfc.util;
 public enum Metal {
   COPPER, BRONZE, BISMUTH_BRONZE, BLACK_BRONZE, WROUGHT_IRON, BLUE_STEEL, TIN, ZINC, NICKEL, BISMUTH, GOLD, SILVER, UNKNOWN;

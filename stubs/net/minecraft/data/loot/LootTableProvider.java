@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableProvider: builds each sub-provider's tables into the pack.
+// Minecraft stand-in.
 package net.minecraft.data.loot;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

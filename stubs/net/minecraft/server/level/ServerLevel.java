@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: its chunks, a seed, one biome and the server; loaded block entities have the level and are told when they load.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenRegion: the level's chunks, in generation.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;

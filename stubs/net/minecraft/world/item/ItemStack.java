@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and data components.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
@@ -18,7 +18,6 @@ public final class ItemStack {
   public int getMaxDamage() { return item.maxDamage; }
   public boolean is(Item other) { return item == other; }
   public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.is(tag, item); }
-  @SuppressWarnings("unchecked")
   public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
   /** A null value removes the component. */
   public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); components.remove(type, null); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ChunkPos.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public record ChunkPos(int x, int z) {}

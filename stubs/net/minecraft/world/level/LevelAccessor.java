@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: blocks, block entities and biomes through chunks.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.Biome;

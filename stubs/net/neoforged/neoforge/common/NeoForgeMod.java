@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeMod.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Tags.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;

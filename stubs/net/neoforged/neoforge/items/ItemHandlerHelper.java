@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemHandlerHelper.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public final class ItemHandlerHelper {

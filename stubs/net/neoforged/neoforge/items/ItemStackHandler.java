@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: slots of stacks, each up to its stack size.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry, readable once registration has run.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supplier<T> {
   public ResourceLocation getId() { return key.location(); }
-  @SuppressWarnings("unchecked")
   public T get() {
     var registry = BuiltInRegistries.REGISTRIES.stream().filter(r -> r.key().location().equals(key.registry())).findFirst().orElseThrow();
     return (T) Objects.requireNonNull(registry.get(getId()), () -> "Trying to access unbound value: " + getId());

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: adds its entries when the mod bus posts its registry's RegisterEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

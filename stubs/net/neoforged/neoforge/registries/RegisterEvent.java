@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -7,7 +7,6 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
   private final Registry<?> registry;
   public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-  @SuppressWarnings("unchecked")
   public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {
     if (registryKey.equals(registry.key())) ((Registry<T>) registry).register(id, value.get());
   }

@@ -1,4 +1,4 @@
-// Stand-in for TFC's IngotPileBlockEntity.
+// TFC stand-in.
 package net.dries007.tfc.common.blockentities;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for TFC's LargeVesselBlockEntity.
+// TFC stand-in.
 package net.dries007.tfc.common.blockentities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;

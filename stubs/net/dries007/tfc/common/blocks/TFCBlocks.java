@@ -1,4 +1,4 @@
-// Stand-in for TFC's TFCBlocks: the TFC blocks that cities use.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks;
 import java.util.*;
 import java.util.function.*;

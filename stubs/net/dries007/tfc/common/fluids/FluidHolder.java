@@ -1,4 +1,4 @@
-// Stand-in for TFC's FluidHolder.
+// TFC stand-in.
 package net.dries007.tfc.common.fluids;
 import net.minecraft.world.level.material.Fluid;
 public record FluidHolder(Fluid getSource) {}

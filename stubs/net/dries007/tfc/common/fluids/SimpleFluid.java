@@ -1,3 +1,3 @@
-// Stand-in for TFC's SimpleFluid.
+// TFC stand-in.
 package net.dries007.tfc.common.fluids;
 public enum SimpleFluid { BRINE, VINEGAR }

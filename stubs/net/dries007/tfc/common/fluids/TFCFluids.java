@@ -1,4 +1,4 @@
-// Stand-in for TFC's TFCFluids.
+// TFC stand-in.
 package net.dries007.tfc.common.fluids;
 import java.util.Map;
 import net.dries007.tfc.common.blocks.TFCBlocks;

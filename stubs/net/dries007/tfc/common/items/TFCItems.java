@@ -1,4 +1,4 @@
-// Stand-in for TFC's TFCItems: the items that the loot tables name.
+// TFC stand-in.
 package net.dries007.tfc.common.items;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseEntityBlock: its block entity type makes its entity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.*;

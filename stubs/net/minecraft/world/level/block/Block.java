@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its properties, its shared states, and whether it is solid or a fluid.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;

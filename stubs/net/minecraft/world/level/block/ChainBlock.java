@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ChainBlock: its AXIS.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class ChainBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChiseledBookShelfBlock: a facing and six slot-occupied flags.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.stream.Stream;
 import net.minecraft.world.level.block.entity.BlockEntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's IronBarsBlock: its four sides.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class IronBarsBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallTorchBlock: its horizontal FACING.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.*;

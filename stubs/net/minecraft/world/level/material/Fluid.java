@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid, which is also its own fluid state here.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.core.registries.BuiltInRegistries;
 public class Fluid {

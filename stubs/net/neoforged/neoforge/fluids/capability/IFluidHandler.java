@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IFluidHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 public interface IFluidHandler {

@@ -1,3 +1,3 @@
-// Stand-in for TFC's IngotPileBlock: its COUNT.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks.devices;
 public class IngotPileBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

@@ -1,3 +1,3 @@
-// Stand-in for TFC's LargeVesselBlock: its SEALED.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks.devices;
 public class LargeVesselBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

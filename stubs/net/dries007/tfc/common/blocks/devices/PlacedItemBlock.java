@@ -1,4 +1,4 @@
-// Stand-in for TFC's PlacedItemBlock: waterlogged by the fluid at its position.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks.devices;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;

@@ -1,4 +1,4 @@
-// Stand-in for TFC's Plant.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks.plant;
 public enum Plant {
   DANDELION, POPPY, BLUE_ORCHID, ALLIUM, HOUSTONIA, NASTURTIUM, OXEYE_DAISY, MAIDEN_PINK, BLUE_GINGER, LILY_OF_THE_VALLEY,

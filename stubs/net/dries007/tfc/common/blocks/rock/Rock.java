@@ -1,4 +1,4 @@
-// Stand-in for TFC's Rock.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks.rock;
 public enum Rock {
   SHALE;

@@ -1,4 +1,4 @@
-// Stand-in for TFC's BookshelfBlock.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks.wood;
 import net.dries007.tfc.common.blockentities.TFCBlockEntities;
 import net.minecraft.world.level.block.ChiseledBookShelfBlock;

@@ -1,4 +1,4 @@
-// Stand-in for TFC's Wood.
+// TFC stand-in.
 package net.dries007.tfc.common.blocks.wood;
 public enum Wood {
   OAK, SPRUCE, BIRCH, KAPOK, ACACIA, HICKORY, MANGROVE;

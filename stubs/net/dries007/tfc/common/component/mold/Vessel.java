@@ -1,4 +1,4 @@
-// Stand-in for TFC's Vessel.
+// TFC stand-in.
 package net.dries007.tfc.common.component.mold;
 import net.dries007.tfc.common.items.TFCItems;
 import net.minecraft.core.component.DataComponentType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity, with NeoForge's onLoad and persistent data.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;

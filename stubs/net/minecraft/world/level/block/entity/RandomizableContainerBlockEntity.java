@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: rolls its loot table when first opened, a stack a slot.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;

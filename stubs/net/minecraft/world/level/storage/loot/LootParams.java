@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParams: the level and the parameters that a param set requires.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool: each roll picks one entry by weight.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: its pools, rolled from a seed.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.util.RandomSource;

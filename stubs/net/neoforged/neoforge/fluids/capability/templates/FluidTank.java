@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidTank.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability.templates;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties, shared by vanilla and TFC blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import java.util.stream.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state Property: a name and its values, the first being the default.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public record Property<T extends Comparable<T>>(String getName, List<T> getPossibleValues) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItem.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 import java.util.List;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolSingletonContainer.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 import java.util.*;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SetItemCountFunction.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SetItemDamageFunction: the value is the share of durability left.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;

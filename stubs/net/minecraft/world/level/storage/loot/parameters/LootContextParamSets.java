@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSets: the parameters each kind of roll requires.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 import java.util.Set;
 public final class LootContextParamSets {

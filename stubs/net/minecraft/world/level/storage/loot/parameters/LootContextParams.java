@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParams.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 import net.minecraft.world.phys.Vec3;
 public final class LootContextParams {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformGenerator.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.providers.number;
 import net.minecraft.world.level.storage.loot.LootContext;
 public record UniformGenerator(float min, float max) {
