@@ -14,6 +14,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -44,7 +45,7 @@ public final class Main {
   }
   public static ServerLevel createLevel(Map<ResourceKey<LootTable>, LootTable> dataPack, long seed, boolean ocean) {
     TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"));
-    return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()));
+    return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()), new HashMap<>());
   }
   /**
   * Reads the building, a block a line: `x y z block_id[prop=value,...]`, x and z in the chunk. Lost Cities builds it in a world-gen
@@ -62,7 +63,9 @@ public final class Main {
     for (String line : building) {
       String[] words = line.split("[\\s\\[\\],=]+");
       BlockState state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(words[3])).defaultBlockState();
-      for (int i = 4; i < words.length; i += 2) state = state.setValue(state.getBlock().getProperty(words[i]), words[i + 1]);
+      for (int i = 4; i < words.length; i += 2) {
+        for (Property<?> property : state.getProperties()) state = property.getName().equals(words[i]) ? with(state, property, words[i + 1]) : state;
+      }
       info.building.put(new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])), state);
     }
     ProtoChunk chunk = level.getChunk(chunkX, chunkZ);
@@ -70,5 +73,8 @@ public final class Main {
     level.loadChunk(chunk);
     level.getServer().runAllTasks();
     return chunk;
+  }
+  private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
+    return state.setValue(property, property.getPossibleValues().stream().filter(v -> v.toString().equalsIgnoreCase(value)).findFirst().orElseThrow());
   }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an item, a count and data components.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
@@ -8,7 +8,7 @@ public final class ItemStack {
   public static final ItemStack EMPTY = new ItemStack(null, 0);
   private final Item item;
   private int count;
-  private final Map<DataComponentType<?>, Object> components = new TreeMap<>(Comparator.comparing(DataComponentType::name));
+  private final Map<DataComponentType<?>, Object> components = new TreeMap<>();
   public ItemStack(Item item) { this(item, 1); }
   public ItemStack(Item item, int count) { this.item = item; this.count = count; }
   public boolean isEmpty() { return item == null || count <= 0; }

@@ -22,14 +22,9 @@ public class TFCLostCities {
 
     public TFCLostCities(IEventBus modEventBus) {
         ModRegistries.register(modEventBus);
-        modEventBus.addListener(GatherDataEvent.class, TFCLostCities::gatherData);
-    }
-
-    /**
-     * Builds the tfclc loot tables from SubLootTable for the CHEST param set.
-     */
-    private static void gatherData(GatherDataEvent event) {
-        event.getGenerator().addProvider(event.includeServer(), new LootTableProvider(event.getGenerator().getPackOutput(), Set.of(),
-                List.of(new LootTableProvider.SubProviderEntry(SubLootTable::new, LootContextParamSets.CHEST)), event.getLookupProvider()));
+        // Data generation builds the tfclc loot tables from SubLootTable, for the CHEST param set.
+        modEventBus.addListener(GatherDataEvent.class, event -> event.getGenerator().addProvider(event.includeServer(), new LootTableProvider(
+                event.getGenerator().getPackOutput(), Set.of(), List.of(new LootTableProvider.SubProviderEntry(SubLootTable::new, LootContextParamSets.CHEST)),
+                event.getLookupProvider())));
     }
 }

@@ -12,25 +12,22 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 
 /**
- * Lamps that the city swap made from glowstone are marked during generation and filled with lava
- * once their block entity loads.
+ * Lamps swapped in for glowstone are marked during generation and filled with lava once they load.
  */
 public final class LostCitiesLamps {
-    public static final String PENDING = "tfclc_lava_lamp_pending";
-
     private LostCitiesLamps() {}
 
     public static void markPending(LevelAccessor level, BlockPos pos) {
         if (LostCitiesLoot.getOrCreateBlockEntity(level, pos) instanceof LampBlockEntity lamp) {
-            lamp.getPersistentData().putBoolean(PENDING, true);
+            lamp.getPersistentData().putBoolean("tfclc_lava_lamp", true);
         }
     }
 
     public static void initialize(TFCBlockEntity entity) {
-        if (entity instanceof LampBlockEntity lamp && lamp.getPersistentData().getBoolean(PENDING)) {
-            // The tank takes what fits, so any amount over its capacity fills it.
+        if (entity instanceof LampBlockEntity lamp && lamp.getPersistentData().getBoolean("tfclc_lava_lamp")) {
+            // The tank takes what fits, so an amount over its capacity fills it.
             ((LampBlockEntityAccessor) lamp).tfclc$getTank().fill(new FluidStack(Fluids.LAVA, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE);
-            lamp.getPersistentData().remove(PENDING);
+            lamp.getPersistentData().remove("tfclc_lava_lamp");
             lamp.markForSync();
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with property values, one shared object per combination.
+// Minecraft stand-in: a block with property values, one shared object per combination; solid blocks have sturdy faces and block motion.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
@@ -13,19 +13,15 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
   public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.is(tag, getBlock); }
   public Set<Property<?>> getProperties() { return values.keySet(); }
   public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-  @SuppressWarnings("unchecked")
-  public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.getName()); }
+  public <T extends Comparable<T>> T getValue(Property<T> property) { return property.getPossibleValues().get(property.getPossibleValues().indexOf(values.get(property))); }
   public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-    Map<Property<?>, Comparable<?>> changed = new TreeMap<>(Comparator.comparing(Property::getName));
-    changed.putAll(values);
-    if (changed.put(property, value) == null || !property.getPossibleValues().contains(value)) throw new IllegalArgumentException(property + "=" + value);
+    if (!hasProperty(property) || !property.getPossibleValues().contains(value)) throw new IllegalArgumentException(property + "=" + value);
+    Map<Property<?>, Comparable<?>> changed = new TreeMap<>(values);
+    changed.put(property, value);
     return getBlock.stateFor(changed);
   }
-  /** Stand-in's own: parses the value. */
-  public <T extends Comparable<T>> BlockState setValue(Property<T> property, String value) { return setValue(property, property.getValue(value).orElseThrow()); }
   public boolean isAir() { return getBlock == Blocks.AIR; }
   public boolean hasBlockEntity() { return getBlock instanceof EntityBlock; }
-  /** Solid blocks have sturdy faces and block motion; plants, fluids, torches and the like have neither. */
   public boolean isFaceSturdy(LevelAccessor level, BlockPos pos, Direction face) { return getBlock.solid; }
   public boolean blocksMotion() { return getBlock.solid; }
   public Fluid getFluidState() { return getBlock.fluid; }

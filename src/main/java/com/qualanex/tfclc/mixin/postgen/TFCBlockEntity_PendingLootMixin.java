@@ -18,27 +18,23 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(value = TFCBlockEntity.class, remap = false)
 public abstract class TFCBlockEntity_PendingLootMixin implements IPendingLootVessel {
-    private static final String TFCLC$TABLE = "tfclc_pending_loot";
-    private static final String TFCLC$SEAL = "tfclc_pending_loot_seal";
-
     @Override
     public void tfclc$setPendingLoot(ResourceLocation table, boolean seal) {
         CompoundTag data = ((TFCBlockEntity) (Object) this).getPersistentData();
-        data.putString(TFCLC$TABLE, table.toString());
-        data.putBoolean(TFCLC$SEAL, seal);
+        data.putString("tfclc_pending_loot", table.toString());
+        data.putBoolean("tfclc_pending_loot_seal", seal);
     }
 
     @Override
     public void tfclc$tryInitializePendingLoot() {
         TFCBlockEntity self = (TFCBlockEntity) (Object) this;
         CompoundTag data = self.getPersistentData();
-        if (self.getLevel() instanceof ServerLevel level && data.contains(TFCLC$TABLE)) {
-            ResourceLocation table = ResourceLocation.tryParse(data.getString(TFCLC$TABLE));
-            boolean seal = data.getBoolean(TFCLC$SEAL);
+        if (self.getLevel() instanceof ServerLevel level && data.contains("tfclc_pending_loot")) {
+            ResourceLocation table = ResourceLocation.tryParse(data.getString("tfclc_pending_loot"));
+            boolean seal = data.getBoolean("tfclc_pending_loot_seal");
             // Cleared before the roll, so the table runs a single time.
-            data.remove(TFCLC$TABLE);
-            data.remove(TFCLC$SEAL);
-            self.setChanged();
+            data.remove("tfclc_pending_loot");
+            data.remove("tfclc_pending_loot_seal");
             LostCitiesLoot.initialize(level, self, table, seal);
         }
     }

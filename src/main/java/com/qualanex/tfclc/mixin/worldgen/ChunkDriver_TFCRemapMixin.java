@@ -1,5 +1,6 @@
 package com.qualanex.tfclc.mixin.worldgen;
 
+import com.qualanex.tfclc.worldgen.postprocess.LostCitiesPostProcessTracker;
 import com.qualanex.tfclc.worldgen.remapper.LostCitiesGeneralRemapper;
 import com.qualanex.tfclc.worldgen.remapper.LostCitiesPlantRemapper;
 
@@ -8,11 +9,14 @@ import mcjty.lostcities.worldgen.ChunkDriver;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkAccess;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(value = ChunkDriver.class, remap = false)
 public abstract class ChunkDriver_TFCRemapMixin {
@@ -30,5 +34,14 @@ public abstract class ChunkDriver_TFCRemapMixin {
         }
         BlockState plant = LostCitiesPlantRemapper.remapVanillaPlant(state);
         return LostCitiesGeneralRemapper.remap(plant != null ? plant : state, pos, region);
+    }
+
+    /**
+     * Once the chunk's city blocks are written, the positions the swap queued get their block
+     * entity work in the world-gen region.
+     */
+    @Inject(method = "actuallyGenerate", at = @At("TAIL"))
+    private void tfclc$processQueuedBlockEntities(ChunkAccess chunk, CallbackInfo ci) {
+        LostCitiesPostProcessTracker.process(region, chunk.getPos().x(), chunk.getPos().z());
     }
 }

@@ -25,9 +25,6 @@ public final class LostCitiesPostProcessTracker {
         }
     }
 
-    /**
-     * Runs a chunk's queued work in the given level, then forgets its positions.
-     */
     public static void process(LevelAccessor level, int chunkX, int chunkZ) {
         PENDING.getOrDefault(new ChunkPos(chunkX, chunkZ), Map.of()).forEach((pos, kind) -> {
             switch (kind) {
