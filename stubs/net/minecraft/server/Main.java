@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mods, runs data generation, lets Lost Cities build one chunk from a building file, loads it into a server level, opens its chests and prints the result.
+// Minecraft stand-in for the game's start: loads the mods, runs data generation, lets Lost Cities build one chunk from a building file, loads it into a server level, opens its chests and prints the result.
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;
@@ -17,15 +17,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.fml.ModLoader;
 public final class Main {
   public static void main(String[] args) throws Exception {
     List<String> options = List.of(args);
     int seed = options.indexOf("--seed") + 1, chunk = options.indexOf("--chunk") + 1;
-    Map<ResourceKey<LootTable>, LootTable> dataPack = ModLoader.runDataGeneration();
-    BuiltInRegistries.REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("tfclc"))
-      .forEach(id -> System.out.println("registered " + registry.key().location() + " " + id)));
+    var dataPack = ModLoader.runDataGeneration();
+    BuiltInRegistries.REGISTRIES.forEach(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("tfclc")).forEach(id -> System.out.println("registered " + id)));
     dataPack.forEach((key, table) -> System.out.println("loot table " + key.location() + " " + table.pools()));
     ProtoChunk built = buildChunk(createLevel(dataPack, seed > 0 ? Long.parseLong(args[seed]) : 0, options.contains("--ocean")), Files.readAllLines(Path.of(args[0])),
       chunk > 0 ? Integer.parseInt(args[chunk]) : 0, chunk > 0 ? Integer.parseInt(args[chunk + 1]) : 0, !options.contains("--no-city"), !options.contains("--no-loot"), options.contains("--smooth"));
@@ -43,19 +41,15 @@ public final class Main {
       System.out.println();
     }
   }
-  public static ServerLevel createLevel(Map<ResourceKey<LootTable>, LootTable> dataPack, long seed, boolean ocean) {
+  public static ServerLevel createLevel(Map<ResourceKey<net.minecraft.world.level.storage.loot.LootTable>, net.minecraft.world.level.storage.loot.LootTable> dataPack, long seed, boolean ocean) {
     TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("tfc", "is_ocean"));
     return new ServerLevel(new MinecraftServer(dataPack), seed, new Holder<>(new Biome(), ocean ? Set.of(isOcean) : Set.of()), new HashMap<>());
   }
-  /**
-  * Reads the building, a block a line: `x y z block_id[prop=value,...]`, x and z in the chunk. Lost Cities builds it in a world-gen
-  * region; the chunk then loads into the level and the server runs its queued tasks.
-  */
+  /** Reads the building, a block a line: `x y z block_id[prop=value,...]`, x and z in the chunk; Lost Cities builds it, the level loads it and runs its tasks. */
   public static ProtoChunk buildChunk(ServerLevel level, List<String> building, int chunkX, int chunkZ, boolean city, boolean loot, boolean smooth) {
-    LostCityProfile profile = new LostCityProfile();
-    profile.GENERATE_LOOT = loot;
     BuildingInfo info = BuildingInfo.getBuildingInfo(new ChunkCoord(chunkX, chunkZ), null);
-    info.provider = new IDimensionInfo(level, profile);
+    info.provider = new IDimensionInfo(level, new LostCityProfile());
+    info.provider.getProfile().GENERATE_LOOT = loot;
     info.isCity = city;
     info.noLoot = !loot;
     info.cityNearby = smooth;

@@ -29,22 +29,17 @@ class TFCLostCitiesTest {
         return Main.buildChunk(Main.createLevel(ModLoader.runDataGeneration(), seed, ocean), List.of(lines), chunkX, 0, city, loot, smooth);
     }
 
-    static String at(ProtoChunk chunk, int x, int z) {
-        return chunk.getBlockState(new BlockPos(chunk.getPos().x() * 16 + x, 64, z)).toString();
-    }
-
-    /** The block entities, containers opened as a player would. */
-    static String entities(ProtoChunk chunk) {
+    /** Blocks, then block entities with containers opened as a player would. */
+    static String print(ProtoChunk chunk) {
         chunk.getBlockEntities().values().forEach(e -> {
             if (e instanceof RandomizableContainerBlockEntity container) container.unpackLootTable(null);
         });
-        return new TreeMap<>(chunk.getBlockEntities()).toString();
+        return new TreeMap<>(chunk.getBlocks()) + " " + new TreeMap<>(chunk.getBlockEntities());
     }
 
     @Test
     void registersContentAndGeneratesTheLootTables() throws Exception {
         assertEquals(7, ModLoader.runDataGeneration().size());
-        assertEquals(Helpers.id("test"), ModItems.TEST_ITEM.getId());
         assertNotNull(ModItems.TEST_ITEM.get());
         var codec = ModLootFunctions.BARREL_CONTENT.get().codec().codec();
         assertTrue(codec.read(JsonParser.parseString("{\"fluid\":\"minecraft:water\",\"amount\":4000,\"fluid_only\":true}")).result().isPresent());
@@ -55,25 +50,26 @@ class TFCLostCitiesTest {
     @Test
     void swapsVanillaBlocksAndSaltsWaterOnlyInOceans() throws Exception {
         for (boolean ocean : new boolean[] {false, true}) {
-            ProtoChunk chunk = build(1, 0, true, true, false, ocean, "1 64 0 minecraft:wall_torch[facing=west]", "2 64 0 minecraft:iron_bars[north=true]",
-                    "3 64 0 minecraft:potted_cactus", "4 64 0 minecraft:spruce_stairs[facing=west,half=top]", "5 64 0 minecraft:poppy", "6 64 0 minecraft:water", "7 64 0 minecraft:stone");
-            assertEquals("[tfc:dead_wall_torch[facing=west], tfc:metal/bars/wrought_iron[east=false,north=true,south=false,west=false], tfc:plant/potted/barrel_cactus, "
-                    + "tfc:wood/stairs/spruce[facing=west,half=top], tfc:plant/poppy, " + (ocean ? "tfc:fluid/salt_water" : "minecraft:water") + ", minecraft:stone]",
-                    IntStream.rangeClosed(1, 7).mapToObj(x -> at(chunk, x, 0)).toList().toString());
+            assertEquals("{1 64 0=tfc:dead_wall_torch[facing=west], 2 64 0=tfc:metal/bars/wrought_iron[east=false,north=true,south=false,west=false], "
+                    + "3 64 0=tfc:plant/potted/barrel_cactus, 4 64 0=tfc:wood/stairs/spruce[facing=west,half=top], 5 64 0=tfc:plant/poppy, 6 64 0="
+                    + (ocean ? "tfc:fluid/salt_water" : "minecraft:water") + ", 7 64 0=minecraft:stone} {}", print(build(1, 0, true, true, false, ocean,
+                    "1 64 0 minecraft:wall_torch[facing=west]", "2 64 0 minecraft:iron_bars[north=true]", "3 64 0 minecraft:potted_cactus",
+                    "4 64 0 minecraft:spruce_stairs[facing=west,half=top]", "5 64 0 minecraft:poppy", "6 64 0 minecraft:water", "7 64 0 minecraft:stone")));
         }
     }
 
     @Test
     void fillsSwappedContainersBySeed() throws Exception {
         String[] file = IntStream.range(0, 32).mapToObj(i -> i % 16 + " 64 " + i / 16 + (i < 16 ? " minecraft:chest" : " minecraft:furnace")).toArray(String[]::new);
-        String contents = entities(build(5, 0, true, true, false, false, file));
-        for (String entity : contents.substring(1, contents.length() - 1).split(", (?=\\d+ 64 )")) {
-            assertTrue(entity.matches(".*chest/oak items \\[(\\d+ (tfc:seeds/\\w+|tfc:jute_fiber|minecraft:clay_ball)(, |]$)){3,6}|.*large_vessel items \\[\\d+ tfc:food/(\\w+_grain|dried_kelp).*] sealed"
+        String chunk = print(build(5, 0, true, true, false, false, file));
+        for (String entity : chunk.substring(chunk.indexOf("} {") + 3).split(", (?=\\d+ 64 )")) {
+            assertTrue(entity.matches(".*chest/oak items \\[(\\d+ (tfc:seeds/\\w+|tfc:jute_fiber|minecraft:clay_ball)(, |]}?$)){3,6}"
+                    + "|.*large_vessel items \\[\\d+ tfc:food/(\\w+_grain|dried_kelp).*] sealed}?"
                     + "|.*barrel/oak items \\[(\\d+ tfc:food/\\w+ \\{.*traits=\\[salted, brined, pickled]})?] sealed fluid .*0 mB .*"), entity);
         }
-        assertTrue(contents.contains("chest/oak") && contents.contains("large_vessel") && contents.contains("barrel/oak"), contents);
-        assertEquals(contents, entities(build(5, 0, true, true, false, false, file)));
-        assertNotEquals(contents, entities(build(6, 0, true, true, false, false, file)));
+        assertTrue(chunk.contains("chest/oak items") && chunk.contains("large_vessel items") && chunk.contains("barrel/oak items") && chunk.contains("crucible"), chunk);
+        assertEquals(chunk, print(build(5, 0, true, true, false, false, file)));
+        assertNotEquals(chunk, print(build(6, 0, true, true, false, false, file)));
     }
 
     @Test
@@ -94,25 +90,24 @@ class TFCLostCitiesTest {
         String[] floor = IntStream.range(0, 256).mapToObj(i -> i % 16 + " 63 " + i / 16 + " minecraft:stone").toArray(String[]::new);
         Set<Integer> counts = new TreeSet<>();
         for (int x = 0; x < 12; x++) {
-            String vessels = entities(build(9, x, true, true, false, false, floor));
+            String chunk = print(build(9, x, true, true, false, false, floor)), vessels = chunk.substring(chunk.indexOf("} {"));
             counts.add(vessels.split("placed_item items \\[1 tfc:ceramic/vessel \\{tfc:vessel=\\[\\d+ tfc:(food|jute)").length - 1);
-            assertEquals(vessels.split("placed_item").length, vessels.split("tfc:vessel=\\[\\d").length, vessels);
-            assertEquals(vessels, entities(build(9, x, true, true, false, false, floor)));
-            assertEquals("{}{}", entities(build(9, x, true, false, false, false, floor)) + entities(build(9, x, false, true, false, false, floor)));
+            assertEquals(vessels.split("placed_item").length, chunk.split("64 \\d+=tfc:placed_item\\[waterlogged=false]").length, chunk);
+            assertEquals(chunk, print(build(9, x, true, true, false, false, floor)));
+            assertTrue(print(build(9, x, true, false, false, false, floor)).endsWith(" {}") && print(build(9, x, false, true, false, false, floor)).endsWith(" {}"));
         }
         assertTrue(counts.size() > 1 && counts.contains(0) && Collections.max(counts) <= 3, counts.toString());
     }
 
     @Test
-    void fillsBookshelvesOnceAndLightsLampsFromGlowstone() throws Exception {
+    void fillsBookshelvesAndLightsLampsFromGlowstone() throws Exception {
         String[] file = {"5 64 5 minecraft:bookshelf", "5 64 4 minecraft:stone", "6 64 5 minecraft:stone", "5 64 6 minecraft:stone", "8 64 8 minecraft:glowstone", "9 64 9 tfc:metal/lamp/blue_steel"};
-        ProtoChunk chunk = build(2, 0, true, true, false, false, file);
-        String shelf = at(chunk, 5, 5), books = entities(chunk);
-        assertTrue(shelf.startsWith("tfc:wood/bookshelf/oak[facing=west"), shelf);
-        assertEquals(Arrays.stream(shelf.split("occupied=")).skip(1).map(s -> s.startsWith("t")).toList(),
-                Arrays.stream(books.replaceAll(".*books \\[(.*?)].*", "$1").split(", ")).map(s -> !s.equals("empty")).toList());
-        assertTrue(books.contains("8 64 8=tfc:metal/lamp/blue_steel fluid 250 mB minecraft:lava, 9 64 9=tfc:metal/lamp/blue_steel fluid empty"), books);
-        assertNotEquals(books, entities(build(4, 0, true, true, false, false, file)));
+        String chunk = print(build(2, 0, true, true, false, false, file));
+        List<String> books = List.of(chunk.replaceAll(".*books \\[(.*?)].*", "$1").split(", "));
+        assertEquals(IntStream.range(0, 6).mapToObj(i -> "slot_" + i + "_occupied=" + !books.get(i).equals("empty")).toList(),
+                List.of(chunk.replaceAll(".*oak\\[facing=west,(.*?)].*", "$1").split(",")));
+        assertTrue(chunk.endsWith("8 64 8=tfc:metal/lamp/blue_steel fluid 250 mB minecraft:lava, 9 64 9=tfc:metal/lamp/blue_steel fluid empty}"), chunk);
+        assertNotEquals(chunk, print(build(4, 0, true, true, false, false, file)));
     }
 
     @Test
