@@ -1,7 +1,7 @@
 // DataFixerUpper stand-in.
 package com.mojang.datafixers;
 import com.mojang.serialization.*;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.codecs.*;
 public interface Products {
   interface Function5<T1, T2, T3, T4, T5, R> { R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5); }
   record P1<O, T1>(RecordCodecBuilder<O, T1> t1) {

@@ -1,7 +1,7 @@
 // Stand-in for Mojang DataFixerUpper's Codec: decoding from Gson's JSON tree only.
 package com.mojang.serialization;
 import com.google.gson.*;
-import java.util.Optional;
+import java.util.*;
 public interface Codec<A> {
   Codec<String> STRING = json -> json instanceof JsonPrimitive p && p.isString() ? DataResult.success(p.getAsString()) : DataResult.error(() -> "Not a string: " + json);
   Codec<Integer> INT = json -> json instanceof JsonPrimitive p && p.isNumber() && p.getAsDouble() == p.getAsInt() ? DataResult.success(p.getAsInt()) : DataResult.error(() -> "Not an int: " + json);

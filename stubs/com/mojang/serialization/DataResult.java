@@ -1,6 +1,6 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
 public record DataResult<R>(R value, Supplier<String> message) {
   public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }

@@ -1,8 +1,8 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
+import com.google.gson.*;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
 public interface MapCodec<A> {
   DataResult<A> decode(JsonObject object);
   default Codec<A> codec() { return json -> json.isJsonObject() ? decode(json.getAsJsonObject()) : DataResult.error(() -> "Not an object: " + json); }

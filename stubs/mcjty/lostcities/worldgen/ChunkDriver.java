@@ -1,10 +1,10 @@
 // The Lost Cities stand-in.
 package mcjty.lostcities.worldgen;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 public class ChunkDriver {
   private LevelAccessor region;
   private ChunkAccess primer;

@@ -1,7 +1,7 @@
 // The Lost Cities stand-in.
 package mcjty.lostcities.worldgen;
-import mcjty.lostcities.config.LostCityProfile;
-import net.minecraft.world.level.WorldGenLevel;
+import mcjty.lostcities.config.*;
+import net.minecraft.world.level.*;
 public class IDimensionInfo {
   private final LostCityProfile profile;
   private WorldGenLevel world;

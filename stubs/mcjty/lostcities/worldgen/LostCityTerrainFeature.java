@@ -1,10 +1,10 @@
 // Stand-in for The Lost Cities' LostCityTerrainFeature: builds a chunk's planned building through the chunk driver, as a city chunk or a normal one.
 package mcjty.lostcities.worldgen;
-import mcjty.lostcities.varia.ChunkCoord;
-import mcjty.lostcities.worldgen.lost.BuildingInfo;
-import net.minecraft.server.level.WorldGenRegion;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkAccess;
+import mcjty.lostcities.varia.*;
+import mcjty.lostcities.worldgen.lost.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
 public class LostCityTerrainFeature {
   public final IDimensionInfo provider;
   private final ChunkDriver driver = new ChunkDriver();

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
   private final ResourceKey<? extends Registry<T>> key;
   private final Map<TagKey<T>, List<T>> tags = new HashMap<>();

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-import java.util.TreeMap;
+import java.util.*;
 public class CompoundTag {
   private final TreeMap<String, Object> values = new TreeMap<>();
   public void put(String key, CompoundTag tag) { values.put(key, tag); }

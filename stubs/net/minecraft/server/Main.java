@@ -2,22 +2,22 @@
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;
-import mcjty.lostcities.config.LostCityProfile;
-import mcjty.lostcities.varia.ChunkCoord;
+import mcjty.lostcities.config.*;
+import mcjty.lostcities.varia.*;
 import mcjty.lostcities.worldgen.*;
-import mcjty.lostcities.worldgen.lost.BuildingInfo;
+import mcjty.lostcities.worldgen.lost.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.chunk.ProtoChunk;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.fml.*;
 public final class Main {
   public static void main(String[] args) throws Exception {
     List<String> options = List.of(args);

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.storage.loot.LootTable;
+import java.util.concurrent.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
 public class MinecraftServer {
   private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
   private final Registries registries;

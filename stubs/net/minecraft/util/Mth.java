@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public final class Mth {
   public static long getSeed(BlockPos pos) { return getSeed(pos.getX(), pos.getY(), pos.getZ()); }
   public static long getSeed(int x, int y, int z) {

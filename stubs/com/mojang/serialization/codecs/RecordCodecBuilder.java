@@ -1,8 +1,8 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization.codecs;
-import com.mojang.datafixers.Products;
-import com.mojang.serialization.MapCodec;
-import java.util.function.Function;
+import com.mojang.datafixers.*;
+import com.mojang.serialization.*;
+import java.util.function.*;
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
   public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
   public static final class Instance<O> {

@@ -1,10 +1,10 @@
 // Stand-in for The Lost Cities' BuildingInfo: what Lost Cities plans for a chunk, here set by the one who starts the generation.
 package mcjty.lostcities.worldgen.lost;
 import java.util.*;
-import mcjty.lostcities.varia.ChunkCoord;
-import mcjty.lostcities.worldgen.IDimensionInfo;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import mcjty.lostcities.varia.*;
+import mcjty.lostcities.worldgen.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class BuildingInfo {
   private static final Map<ChunkCoord, BuildingInfo> CACHE = new HashMap<>();
   public final ChunkCoord coord;

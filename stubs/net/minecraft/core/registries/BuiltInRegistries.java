@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
-import java.util.List;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.storage.loot.functions.LootItemFunctionType;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.functions.*;
 public final class BuiltInRegistries {
   public static final Registry<Block> BLOCK = new Registry<>(ResourceKey.createRegistryKey("block"));
   public static final Registry<Item> ITEM = new Registry<>(ResourceKey.createRegistryKey("item"));

@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.data.loot;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 public record LootTableProvider(Map<ResourceKey<LootTable>, LootTable> output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders,
                 CompletableFuture<HolderLookup.Provider> registries) {
   public void run() {

@@ -2,13 +2,13 @@
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ProtoChunk;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 public record ServerLevel(MinecraftServer getServer, long getSeed, Holder<Biome> biome, Map<ChunkPos, ProtoChunk> chunks) implements WorldGenLevel {
   public Holder<Biome> getBiome(BlockPos pos) { return biome; }
   public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.core.*;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ProtoChunk;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 public record WorldGenRegion(ServerLevel level) implements WorldGenLevel {
   public ProtoChunk getChunk(int chunkX, int chunkZ) { return level.getChunk(chunkX, chunkZ); }
   public long getSeed() { return level.getSeed(); }

@@ -1,9 +1,9 @@
 // Minecraft stand-in: an item, a count and data components.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
 public final class ItemStack {
   public static final ItemStack EMPTY = new ItemStack(null, 0);
   private final Item item;

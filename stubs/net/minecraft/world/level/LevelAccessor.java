@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.chunk.*;
 public interface LevelAccessor {
   ChunkAccess getChunk(int chunkX, int chunkZ);

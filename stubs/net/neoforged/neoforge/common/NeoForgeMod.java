@@ -1,6 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public final class NeoForgeMod {
   private static final Fluid MILK_FLUID = Fluids.register("neoforge:milk");

@@ -1,6 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public final class ItemHandlerHelper {
   public static ItemStack insertItemStacked(ItemStackHandler inventory, ItemStack stack, boolean simulate) {
     for (boolean empty : new boolean[] {false, true}) {

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class ItemStackHandler {
   protected final ItemStack[] stacks;
   public ItemStackHandler(int size) { stacks = Collections.nCopies(size, ItemStack.EMPTY).toArray(new ItemStack[size]); }

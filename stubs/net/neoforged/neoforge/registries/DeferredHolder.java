@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supplier<T> {
   public ResourceLocation getId() { return key.location(); }

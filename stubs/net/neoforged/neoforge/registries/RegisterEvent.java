@@ -1,9 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
   private final Registry<?> registry;
   public RegisterEvent(Registry<?> registry) { this.registry = registry; }

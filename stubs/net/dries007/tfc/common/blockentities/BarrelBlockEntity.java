@@ -1,9 +1,9 @@
 // TFC stand-in.
 package net.dries007.tfc.common.blockentities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.capability.templates.*;
+import net.neoforged.neoforge.items.*;
 public class BarrelBlockEntity extends InventoryBlockEntity<BarrelBlockEntity.BarrelInventory> {
   public BarrelBlockEntity(BlockPos pos, BlockState state) { super(TFCBlockEntities.BARREL, pos, state, new BarrelInventory()); }
   public String toString() { return super.toString() + " fluid " + inventory.tank; }

@@ -1,9 +1,9 @@
 // TFC stand-in.
 package net.dries007.tfc.common.blockentities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.items.*;
 public abstract class InventoryBlockEntity<C extends ItemStackHandler> extends TFCBlockEntity {
   protected final C inventory;
   private boolean sealed;

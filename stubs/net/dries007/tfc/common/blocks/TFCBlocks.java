@@ -2,14 +2,14 @@
 package net.dries007.tfc.common.blocks;
 import java.util.*;
 import java.util.function.*;
-import net.dries007.tfc.common.blockentities.TFCBlockEntities;
-import net.dries007.tfc.common.blocks.plant.Plant;
-import net.dries007.tfc.common.blocks.rock.Rock;
+import net.dries007.tfc.common.blockentities.*;
+import net.dries007.tfc.common.blocks.plant.*;
+import net.dries007.tfc.common.blocks.rock.*;
 import net.dries007.tfc.common.blocks.wood.*;
-import net.dries007.tfc.common.fluids.TFCFluids;
-import net.dries007.tfc.util.Metal;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.dries007.tfc.common.fluids.*;
+import net.dries007.tfc.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
 public final class TFCBlocks {

@@ -1,7 +1,7 @@
 // TFC stand-in.
 package net.dries007.tfc.common.fluids;
-import java.util.Map;
-import net.dries007.tfc.common.blocks.TFCBlocks;
+import java.util.*;
+import net.dries007.tfc.common.blocks.*;
 import net.minecraft.world.level.material.*;
 public final class TFCFluids {
   public static final Fluid SALT_WATER = Fluids.register("tfc:salt_water");

@@ -1,11 +1,11 @@
 // TFC stand-in.
 package net.dries007.tfc.common.items;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.dries007.tfc.util.Metal;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.*;
+import java.util.function.*;
+import net.dries007.tfc.util.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.common.Tags;
+import net.neoforged.neoforge.common.*;
 import static net.dries007.tfc.common.blocks.TFCBlocks.*;
 public final class TFCItems {
   public static final Map<Metal, Map<Metal.ItemType, Supplier<Item>>> METAL_ITEMS = map(Metal.class, metal -> map(Metal.ItemType.class,

@@ -1,9 +1,9 @@
 // Minecraft stand-in: a block's shared states, and whether it is solid or a fluid.
 package net.minecraft.world.level.block;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 public class Block {
   public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;

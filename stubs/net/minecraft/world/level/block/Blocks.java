@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.material.*;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
 public final class Blocks {
   public static final Block AIR = plant("air"), STONE = block("stone"), GLOWSTONE = block("glowstone"), BOOKSHELF = block("bookshelf"),

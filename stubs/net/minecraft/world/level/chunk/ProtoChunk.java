@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ProtoChunk: past the noise step, so its writes leave the world-gen heightmaps alone.
 package net.minecraft.world.level.chunk;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.ChunkPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 public class ProtoChunk extends ChunkAccess {
   public ProtoChunk(ChunkPos pos) {
     super(pos);

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Heightmap: per column, one above the highest block that counts.
 package net.minecraft.world.level.levelgen;
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkAccess;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 public class Heightmap {
   private final Types type;
   private final int[] heights = new int[256];

@@ -1,12 +1,12 @@
 // Stand-in for NeoForge's GatherDataEvent, and for Minecraft's DataGenerator that it hands out: the generated pack is kept in memory rather than written as JSON.
 package net.neoforged.neoforge.data.event;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 import net.minecraft.core.*;
-import net.minecraft.data.loot.LootTableProvider;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.neoforged.bus.api.Event;
+import net.minecraft.data.loot.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.neoforged.bus.api.*;
 public class GatherDataEvent extends Event {
   private final Map<ResourceKey<LootTable>, LootTable> pack = new TreeMap<>(Comparator.comparing(key -> key.location().toString()));
   private final List<LootTableProvider> providers = new ArrayList<>();

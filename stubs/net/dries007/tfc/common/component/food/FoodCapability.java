@@ -1,8 +1,8 @@
 // Stand-in for TFC's FoodCapability.
 package net.dries007.tfc.common.component.food;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 public final class FoodCapability {
   public static final DataComponentType<Long> CREATION_DATE = new DataComponentType<>("tfc:food/created");
   public static final DataComponentType<List<String>> TRAITS = new DataComponentType<>("tfc:food/traits");

@@ -1,9 +1,9 @@
 // TFC stand-in.
 package net.dries007.tfc.common.component.mold;
-import net.dries007.tfc.common.items.TFCItems;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.dries007.tfc.common.items.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 public class Vessel extends ItemStackHandler {
   public static final DataComponentType<Vessel> CONTENTS = new DataComponentType<>("tfc:vessel");
   private Vessel() { super(4); }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public final class BlockEntityType<T extends BlockEntity> {
   public final BlockEntitySupplier<? extends T> factory;
   public final Set<Block> validBlocks = new HashSet<>();

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 public class ChiseledBookShelfBlockEntity extends BlockEntity {
   private final ItemStack[] items = Collections.nCopies(6, ItemStack.EMPTY).toArray(new ItemStack[6]);
   public ChiseledBookShelfBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }

@@ -1,15 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.parameters.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 public class RandomizableContainerBlockEntity extends BlockEntity {
   private final List<ItemStack> items = new ArrayList<>();
   private ResourceKey<LootTable> lootTable;

@@ -2,12 +2,12 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
   public boolean is(Block block) { return getBlock == block; }
   public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.is(tag, getBlock); }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 public record LootContext(LootParams params, RandomSource getRandom) {}

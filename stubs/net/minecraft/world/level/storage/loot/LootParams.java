@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams.Param;
 public record LootParams(ServerLevel level, Map<Param<?>, Object> params) {
   public static class Builder {

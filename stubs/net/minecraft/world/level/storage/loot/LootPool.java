@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.entries.*;
-import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
+import net.minecraft.world.level.storage.loot.providers.number.*;
 public record LootPool(UniformGenerator rolls, List<LootItem> entries) {
   public static Builder lootPool() { return new Builder(); }
   public void addRandomItems(List<ItemStack> output, LootContext context) {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
 public record LootTable(List<LootPool> pools) {
   public static final LootTable EMPTY = new LootTable(List.of());
   public static Builder lootTable() { return new Builder(); }

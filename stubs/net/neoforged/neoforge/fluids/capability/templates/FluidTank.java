@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability.templates;
-import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
 public class FluidTank implements IFluidHandler {
   private final int capacity;
   private FluidStack fluid = FluidStack.EMPTY;

@@ -17,8 +17,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Marks a chunk as a city before Lost Cities builds it as one, and as smoothed when it smooths a
- * normal chunk's terrain toward a city.
+ * Marks a chunk before Lost Cities builds it as a city, or smooths its terrain toward one.
  */
 @Mixin(value = LostCityTerrainFeature.class, remap = false)
 public abstract class LostCityTerrainFeature_CityChunkFlagsMixin {

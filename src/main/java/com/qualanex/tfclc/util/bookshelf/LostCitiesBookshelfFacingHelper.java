@@ -10,8 +10,8 @@ public final class LostCitiesBookshelfFacingHelper {
     private LostCitiesBookshelfFacingHelper() {}
 
     /**
-     * Keeps the facing if that side is open (air), else turns to the first open side of north,
-     * east, south and west; with none open the state comes back unchanged.
+     * Keeps the facing if that side is open (air), else turns to the first open one of north, east,
+     * south and west; with none open the state comes back unchanged.
      */
     public static BlockState fixFacing(LevelAccessor level, BlockPos pos, BlockState state) {
         for (Direction side : new Direction[] {state.getValue(BlockStateProperties.HORIZONTAL_FACING), Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 public class BlockStateProperties {
   public static final Property<Direction> HORIZONTAL_FACING = Property.of("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST),
     FACING = Property.of("facing", Direction.values());

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.entries;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.functions.LootItemConditionalFunction;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.functions.*;
 public record LootItem(Item item, int weight, List<LootItemConditionalFunction> functions) {
   public static LootPoolSingletonContainer.Builder<?> lootTableItem(Item item) { return new LootPoolSingletonContainer.Builder<>(item); }
   public ItemStack createItemStack(LootContext context) {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.storage.loot.functions.LootItemConditionalFunction;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.functions.*;
 public abstract class LootPoolSingletonContainer {
   public static class Builder<T> {
     private final Item item;

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's LootItemConditionalFunction; no condition type is registered here.
 package net.minecraft.world.level.storage.loot.functions;
-import com.mojang.datafixers.Products;
+import com.mojang.datafixers.*;
 import com.mojang.serialization.*;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.List;
+import com.mojang.serialization.codecs.*;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 public abstract class LootItemConditionalFunction {
   protected LootItemConditionalFunction(List<LootItemCondition> conditions) {}
   protected static <T extends LootItemConditionalFunction> Products.P1<T, List<LootItemCondition>> commonFields(RecordCodecBuilder.Instance<T> instance) {

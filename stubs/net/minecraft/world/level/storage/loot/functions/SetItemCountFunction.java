@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.providers.number.*;
 public final class SetItemCountFunction {
   public static LootItemConditionalFunction.Builder<?> setCount(UniformGenerator count) {
     return LootItemConditionalFunction.simpleBuilder((stack, context) -> {

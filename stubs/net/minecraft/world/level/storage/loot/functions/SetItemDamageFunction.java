@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.providers.number.*;
 public final class SetItemDamageFunction {
   public static LootItemConditionalFunction.Builder<?> setDamage(UniformGenerator damage) {
     return LootItemConditionalFunction.simpleBuilder((stack, context) -> {
