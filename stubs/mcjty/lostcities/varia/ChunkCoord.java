@@ -1,3 +1,0 @@
-// The Lost Cities stand-in.
-package mcjty.lostcities.varia;
-public record ChunkCoord(int chunkX, int chunkZ) {}

@@ -1,3 +1,0 @@
-// TFC stand-in.
-package net.dries007.tfc.common.blocks.devices;
-public class IngotPileBlock extends net.minecraft.world.level.block.state.properties.BlockStateProperties {}

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.tags;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-  public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return new TagKey<>(registry, id); }
-}

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.properties.*;
-public class WallTorchBlock {
-  public static final Property<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
-}
