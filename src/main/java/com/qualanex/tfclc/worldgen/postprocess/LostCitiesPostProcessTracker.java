@@ -26,13 +26,16 @@ public final class LostCitiesPostProcessTracker {
     }
 
     public static void process(LevelAccessor level, int chunkX, int chunkZ) {
-        PENDING.getOrDefault(new ChunkPos(chunkX, chunkZ), Map.of()).forEach((pos, kind) -> {
+        Map<BlockPos, PendingBlockEntityKind> queued = PENDING.remove(new ChunkPos(chunkX, chunkZ));
+        if (queued == null) {
+            return;
+        }
+        queued.forEach((pos, kind) -> {
             switch (kind) {
                 case FILLED_BOOKSHELF -> LostCitiesBookshelves.initialize(level, pos);
                 case LOOT_CONTAINER -> LostCitiesLoot.scheduleContainer(level, pos);
                 case LAVA_LAMP -> LostCitiesLamps.markPending(level, pos);
             }
         });
-        PENDING.remove(new ChunkPos(chunkX, chunkZ));
     }
 }
