@@ -6,7 +6,6 @@ import com.qualanex.tfclc.util.loot.LostCitiesLoot;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-import net.dries007.tfc.common.fluids.FluidHolder;
 import net.dries007.tfc.common.fluids.SimpleFluid;
 import net.dries007.tfc.common.fluids.TFCFluids;
 import net.dries007.tfc.common.items.Food;
