@@ -446,6 +446,7 @@ final class BlockEntityType<T extends BlockEntity> {
   public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }
 class ChiseledBookShelfBlockEntity extends BlockEntity {
+  public static final int MAX_BOOKS_IN_STORAGE = 6;
   private final ItemStack[] items = Collections.nCopies(6, ItemStack.EMPTY).toArray(new ItemStack[6]);
   public ChiseledBookShelfBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
   public boolean isEmpty() { return Arrays.stream(items).allMatch(ItemStack::isEmpty); }

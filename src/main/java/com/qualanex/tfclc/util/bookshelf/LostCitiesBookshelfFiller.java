@@ -16,7 +16,7 @@ public final class LostCitiesBookshelfFiller {
      * marks exactly the filled slots.
      */
     public static BlockState fillRandom(ChiseledBookShelfBlockEntity shelf, BlockState state, RandomSource random, RegistryAccess registryAccess) {
-        for (int slot = 0; slot < 6; slot++) {
+        for (int slot = 0; slot < ChiseledBookShelfBlockEntity.MAX_BOOKS_IN_STORAGE; slot++) {
             boolean filled = random.nextBoolean();
             if (filled) {
                 shelf.setItem(slot, new ItemStack(random.nextBoolean() ? Items.BOOK : Items.ENCHANTED_BOOK));

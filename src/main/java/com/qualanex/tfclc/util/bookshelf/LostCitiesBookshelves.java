@@ -8,6 +8,7 @@ import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ChiseledBookShelfBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -100,12 +101,12 @@ public final class LostCitiesBookshelves {
             state = LostCitiesBookshelfFiller.fillRandom(shelf, state, RandomSource.create(seed), level.registryAccess());
         } else {
             // Pre-filled shelves only get their six slot-occupied properties matched to the items.
-            for (int slot = 0; slot < 6; slot++) {
+            for (int slot = 0; slot < ChiseledBookShelfBlockEntity.MAX_BOOKS_IN_STORAGE; slot++) {
                 state = state.setValue(ChiseledBookShelfBlock.SLOT_OCCUPIED_PROPERTIES.get(slot), !shelf.getItem(slot).isEmpty());
             }
         }
         // If the state cannot be set, the flag stays unset so a later call retries.
-        if (state != currentState && !level.setBlock(pos, state, 2)) {
+        if (state != currentState && !level.setBlock(pos, state, Block.UPDATE_CLIENTS)) {
             return;
         }
 

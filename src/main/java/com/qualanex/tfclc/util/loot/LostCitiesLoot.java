@@ -266,9 +266,9 @@ public final class LostCitiesLoot {
             // tag is stripped before the item is inserted.
             var data = stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
                 .copyTag();
-            var content = data.getCompound("tfclc_barrel_content");
+            var content = data.getCompound(BarrelContentFunction.PAYLOAD);
             boolean fluidOnly = content.getBoolean("fluid_only");
-            CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.remove("tfclc_barrel_content"));
+            CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.remove(BarrelContentFunction.PAYLOAD));
 
             // An unparsable or unregistered fluid id is skipped with no log. A missing amount
             // reads as 0.
