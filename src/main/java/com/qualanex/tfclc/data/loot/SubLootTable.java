@@ -39,7 +39,7 @@ public class SubLootTable implements LootTableSubProvider {
 
 
     @Override
-    public void generate(@NotNull BiConsumer<ResourceKey<LootTable>, LootTable.Builder> biConsumer) {
+    public void generate(@NotNull BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output) {
         // Tool racks
         LootPool.Builder toolRackPool = LootPool.lootPool().setRolls(UniformGenerator.between(1.0f, 3.0f));
         // Three metals times seven tool types gives 21 entries of equal weight. Each of the one to
@@ -60,10 +60,10 @@ public class SubLootTable implements LootTableSubProvider {
             }
         }
         // Tool racks give tools only; other loot must go into another table.
-        biConsumer.accept(LostCitiesLoot.key(LostCitiesLoot.TOOL_RACK), LootTable.lootTable().withPool(toolRackPool));
+        output.accept(LostCitiesLoot.key(LostCitiesLoot.TOOL_RACK), LootTable.lootTable().withPool(toolRackPool));
 
         // Barrels
-        biConsumer.accept(LostCitiesLoot.key(LostCitiesLoot.BARREL), LootTable.lootTable()
+        output.accept(LostCitiesLoot.key(LostCitiesLoot.BARREL), LootTable.lootTable()
                 .withPool(LootPool.lootPool()
                         .add(LootItem.lootTableItem(TFCItems.VESSEL.get())
                                 .setWeight(2)
@@ -93,11 +93,11 @@ public class SubLootTable implements LootTableSubProvider {
         TFCItems.CROP_SEEDS.values().forEach(seed -> chestPool.add(counted(seed.get(), 2, 16)));
         chestPool.add(counted(TFCItems.JUTE_FIBER.get(), 2, 8));
         chestPool.add(counted(Items.CLAY_BALL, 4, 32));
-        biConsumer.accept(LostCitiesLoot.key(LostCitiesLoot.CHEST), LootTable.lootTable().withPool(chestPool));
+        output.accept(LostCitiesLoot.key(LostCitiesLoot.CHEST), LootTable.lootTable().withPool(chestPool));
 
         // From two to five rolls over four entries of equal weight, so one crop can come up more
         // than once.
-        biConsumer.accept(LostCitiesLoot.key(LostCitiesLoot.LARGE_VESSEL), LootTable.lootTable().withPool(LootPool.lootPool()
+        output.accept(LostCitiesLoot.key(LostCitiesLoot.LARGE_VESSEL), LootTable.lootTable().withPool(LootPool.lootPool()
                 .setRolls(UniformGenerator.between(2.0f, 5.0f))
                 .add(counted(TFCItems.FOOD.get(Food.WHEAT_GRAIN).get(), 4, 12))
                 .add(counted(TFCItems.FOOD.get(Food.RICE_GRAIN).get(), 4, 12))
@@ -105,7 +105,7 @@ public class SubLootTable implements LootTableSubProvider {
                 .add(counted(TFCItems.FOOD.get(Food.DRIED_KELP).get(), 2, 8))));
 
         // Basement ingot stacks hold 5 to 24 items each.
-        biConsumer.accept(LostCitiesLoot.key(LostCitiesLoot.BASEMENT_INGOTS), ingots(
+        output.accept(LostCitiesLoot.key(LostCitiesLoot.BASEMENT_INGOTS), ingots(
                 5,
                 24,
                 Metal.COPPER,
@@ -114,7 +114,7 @@ public class SubLootTable implements LootTableSubProvider {
                 Metal.WROUGHT_IRON));
 
         // Rail ingot stacks start at 6 rather than 5.
-        biConsumer.accept(LostCitiesLoot.key(LostCitiesLoot.RAIL_INGOTS), ingots(
+        output.accept(LostCitiesLoot.key(LostCitiesLoot.RAIL_INGOTS), ingots(
                 6,
                 24,
                 Metal.NICKEL,
@@ -122,7 +122,7 @@ public class SubLootTable implements LootTableSubProvider {
                 Metal.GOLD,
                 Metal.SILVER));
 
-        biConsumer.accept(LostCitiesLoot.key(LostCitiesLoot.SMALL_VESSEL), LootTable.lootTable()
+        output.accept(LostCitiesLoot.key(LostCitiesLoot.SMALL_VESSEL), LootTable.lootTable()
                 .withPool(LootPool.lootPool()
                         .setRolls(UniformGenerator.between(1.0f, 4.0f))
                         .add(counted(TFCItems.FOOD.get(Food.WHEAT_GRAIN).get(), 2, 8))

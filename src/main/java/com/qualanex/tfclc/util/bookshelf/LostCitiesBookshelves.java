@@ -36,12 +36,12 @@ public final class LostCitiesBookshelves {
             // here, so the shelf's block and state change outside this call.
             if (bookshelf.getLevel() instanceof ServerLevel serverLevel) {
                 // Copied because the task runs later and the caller may reuse a mutable position.
-                BlockPos protectedPos = pos.immutable();
+                BlockPos queuedPos = pos.immutable();
                 serverLevel.getServer().execute(() -> {
                     // By the time the task runs, the shelf may have been removed or replaced, so
                     // fill only if this same entity still sits at the position.
-                    if (!bookshelf.isRemoved() && serverLevel.getBlockEntity(protectedPos) == bookshelf) {
-                        fill(serverLevel, protectedPos, bookshelf);
+                    if (!bookshelf.isRemoved() && serverLevel.getBlockEntity(queuedPos) == bookshelf) {
+                        fill(serverLevel, queuedPos, bookshelf);
                     }
                 });
             } else {

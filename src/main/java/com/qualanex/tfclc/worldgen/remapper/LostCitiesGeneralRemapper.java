@@ -109,9 +109,9 @@ public class LostCitiesGeneralRemapper {
             if (woodRemap != null && woodRemap != state) {
                 return woodRemap;
             }
-            TagKey<Biome> TFCIsOcean = TagKey.create(Registries.BIOME, Helpers.id("tfc", "is_ocean"));
+            TagKey<Biome> isOcean = TagKey.create(Registries.BIOME, Helpers.id("tfc", "is_ocean"));
             // Water becomes salt water only in biomes tagged tfc:is_ocean.
-            if (state.is(Blocks.WATER) && pos != null && region.getBiome(pos).is(TFCIsOcean)) {
+            if (state.is(Blocks.WATER) && pos != null && region.getBiome(pos).is(isOcean)) {
                 return TFCBlocks.SALT_WATER.get().defaultBlockState();
             }
             return state;
