@@ -333,7 +333,9 @@ record CustomData(CompoundTag tag) {
 }
 }
 interface level {
-record ChunkPos(int x, int z) {}
+record ChunkPos(int x, int z) {
+  public ChunkPos(BlockPos pos) { this(pos.getX() >> 4, pos.getZ() >> 4); }
+}
 interface LevelAccessor {
   ChunkAccess getChunk(int chunkX, int chunkZ);
   boolean setBlock(BlockPos pos, BlockState state, int flags);

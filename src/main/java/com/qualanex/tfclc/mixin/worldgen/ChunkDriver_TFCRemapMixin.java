@@ -42,6 +42,6 @@ public abstract class ChunkDriver_TFCRemapMixin {
      */
     @Inject(method = "actuallyGenerate", at = @At("TAIL"))
     private void tfclc$processQueuedBlockEntities(ChunkAccess chunk, CallbackInfo ci) {
-        LostCitiesPostProcessTracker.process(region, chunk.getPos().x(), chunk.getPos().z());
+        LostCitiesPostProcessTracker.process(region, chunk.getPos());
     }
 }

@@ -21,12 +21,12 @@ public final class LostCitiesPostProcessTracker {
 
     public static void add(BlockPos pos, PendingBlockEntityKind kind) {
         if (pos != null) {
-            PENDING.computeIfAbsent(new ChunkPos(pos.getX() >> 4, pos.getZ() >> 4), key -> new ConcurrentHashMap<>()).put(pos.immutable(), kind);
+            PENDING.computeIfAbsent(new ChunkPos(pos), key -> new ConcurrentHashMap<>()).put(pos.immutable(), kind);
         }
     }
 
-    public static void process(LevelAccessor level, int chunkX, int chunkZ) {
-        Map<BlockPos, PendingBlockEntityKind> queued = PENDING.remove(new ChunkPos(chunkX, chunkZ));
+    public static void process(LevelAccessor level, ChunkPos chunk) {
+        Map<BlockPos, PendingBlockEntityKind> queued = PENDING.remove(chunk);
         if (queued == null) {
             return;
         }
