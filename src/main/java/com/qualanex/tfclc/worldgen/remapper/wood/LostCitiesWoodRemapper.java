@@ -23,10 +23,13 @@ public final class LostCitiesWoodRemapper {
     @Nullable
     public static BlockState remapVanillaWood(BlockState state) {
         String id = String.valueOf(BuiltInRegistries.BLOCK.getKey(state.getBlock()));
+        if (!id.startsWith("minecraft:")) {
+            return null;
+        }
         for (Wood.BlockType type : Wood.BlockType.values()) {
             String suffix = "_" + type.name().toLowerCase();
             // "dark_oak_log" ends in "_log" and its species is "dark_oak", not "oak".
-            Wood wood = id.startsWith("minecraft:") && id.endsWith(suffix) ? SPECIES.get(id.substring(10, id.length() - suffix.length())) : null;
+            Wood wood = id.endsWith(suffix) ? SPECIES.get(id.substring("minecraft:".length(), id.length() - suffix.length())) : null;
             if (wood != null) {
                 BlockState replacement = TFCBlocks.WOODS.get(wood).get(type).get().defaultBlockState();
                 for (Property<?> property : replacement.getProperties()) {
